@@ -303,6 +303,7 @@ public final class R {
         public static final int item_inquire_viewmodel = 2131427430;
         public static final int item_query_hospital = 2131427431;
         public static final int item_search = 2131427432;
+        public static final int layout_title_bar = 2131427434;
         public static final int picker_city_view = 2131427501;
         public static final int picker_project_view = 2131427502;
         public static final int tip_adapter_item = 2131427535;

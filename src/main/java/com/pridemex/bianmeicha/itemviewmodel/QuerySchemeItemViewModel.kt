@@ -32,9 +32,9 @@ class QuerySchemeItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         // other BusPostBean posts.
         override fun call() {
             var bean = BusPostBean()
-            bean.setType("查方案")
-            bean.setTitle(name.get())
-            bean.setId(id.get())
+            bean.type = "查方案"
+            bean.title = name.get()
+            bean.id = id.get()
             RxBus.getDefault().post(bean)
         }
     })

@@ -100,7 +100,7 @@ class AccountNumberFragmentViewModel(application: Application) :
         var bean = PostBean()
         bean.nick_name = name
         var requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        val observable = RxjavaNet.class_2.setUser(requestBody!!)
+        val observable = RxjavaNet.instance.setUser(requestBody!!)
             .compose(RxUtils.exceptionTransformer()) //请求错误统一处理
             .compose(RxUtils.schedulersTransformer()) //线程调度
         observable
@@ -174,14 +174,14 @@ class AccountNumberFragmentViewModel(application: Application) :
         openCamera = BindingCommand<Any>(BindingAction {
             // setData must be called before this command runs, otherwise fragment!! throws.
             if (PermissionsUtils.from(fragment!!.requireActivity()).setPermissions(
-                    PermissionsUtils.getPermissionsREADAndCamera())
+                    PermissionsUtils.permissionsREADAndCamera)
             ) {
                 locationPermissions()
             } else {
                 // The rationale dialog comes first when the read and camera permissions are not
                 // already granted; only a confirm goes on to the system request.
                 val fragmentDia = PicturePromossDialogFragment()
-                fragmentDia.setContent("申请相机拍摄，用户需要上传图片时使用，方便用户更换头像。\n申请存储权限，用户需要选择相册图片上传时使用，方便用户更换头像。")
+                fragmentDia.content = "申请相机拍摄，用户需要上传图片时使用，方便用户更换头像。\n申请存储权限，用户需要选择相册图片上传时使用，方便用户更换头像。"
                 fragmentDia.setMonitor(object : MonitorListener<Boolean> {
                     override fun monitor(position: Boolean) {
                         if (position) {

@@ -114,7 +114,7 @@ class HomeOfferFragmentViewModel(application: Application) :
         var body: RequestBody = HttpsUtils.createRequestBody(
             Gson().toJson(bean)
         )
-        RxjavaNet.class_2.quoteAdd(body)
+        RxjavaNet.instance.quoteAdd(body)
             .compose<Any>(RxUtils.exceptionTransformer())
             .compose<Any>(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer { showDialog() })
@@ -145,7 +145,7 @@ class HomeOfferFragmentViewModel(application: Application) :
     var options2Items = java.util.ArrayList<ArrayList<String>>()
     var cityList:MutableList<adresslistBean> = ArrayList()
     fun getCityList_2() {
-        RxjavaNet.class_2.areaList()
+        RxjavaNet.instance.areaList()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
             .doOnSubscribe(Consumer {
@@ -233,7 +233,7 @@ class HomeOfferFragmentViewModel(application: Application) :
     var Poptions2Items = ArrayList<ArrayList<String>>()
 
     fun getProjectList_2() {
-        RxjavaNet.class_2.projectList()
+        RxjavaNet.instance.projectList()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
             .doOnSubscribe(Consumer {
@@ -256,7 +256,7 @@ class HomeOfferFragmentViewModel(application: Application) :
             }
     }
     fun getHotProjectList_2() {
-        RxjavaNet.class_2.hotProjectList()//热门项目列表
+        RxjavaNet.instance.hotProjectList()//热门项目列表
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
             .doOnSubscribe(Consumer {
@@ -373,7 +373,7 @@ class HomeOfferFragmentViewModel(application: Application) :
         var body: RequestBody = HttpsUtils.createRequestBody(
             Gson().toJson(bean)
         )
-        RxjavaNet.class_2.sendSmsCode(body) //验证码
+        RxjavaNet.instance.sendSmsCode(body) //验证码
             .compose<Any>(RxUtils.exceptionTransformer())
             .compose<Any>(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer { showDialog() })

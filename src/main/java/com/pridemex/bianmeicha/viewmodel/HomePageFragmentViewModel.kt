@@ -87,7 +87,7 @@ class HomePageFragmentViewModel(application: Application) :
     fun getHomeListData() {
         // The error callback is empty, so a failed request leaves the list and banners as they
         // were.
-        RxjavaNet.class_2.homepageHot()
+        RxjavaNet.instance.homepageHot()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {

@@ -97,7 +97,7 @@ class HospitalDetailFragmentViewModel(application: Application) : BaseTitleViewM
         }
     };
     fun getDetail(id:String){
-        RxjavaNet.getClass_2().hospitalDetail(id)
+        RxjavaNet.instance.hospitalDetail(id)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {  showDialog()}

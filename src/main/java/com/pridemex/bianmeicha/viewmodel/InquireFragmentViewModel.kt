@@ -129,7 +129,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
                 index2Items,
                 index3Items
             )
-            pickerView.setMonitor(monitor = object : MonitorListener<Boolean> {
+            pickerView.setMonitor(object : MonitorListener<Boolean> {
                 override fun monitor(b: Boolean, options1: Int, options2: Int, city: String) {
                     if (b) {
                         index1Items = options1
@@ -175,7 +175,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
     fun getHospital() {
         // cityId must hold a numeric string, because toInt() throws otherwise. It defaults to
         // "510100" when nothing is saved, and the keyword argument is always empty here.
-        RxjavaNet.class_2.findHospital(page.get()!!,"", cityId.get()!!.toInt())
+        RxjavaNet.instance.findHospital(page.get()!!,"", cityId.get()!!.toInt())
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -223,7 +223,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
     fun getCityList_2() {
         // Each call appends to hotList, options1Items, options2Items and cityList without clearing
         // them, so it is meant to run once.
-        RxjavaNet.class_2.areaList()
+        RxjavaNet.instance.areaList()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -266,7 +266,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
      * Each call appends hot words to itemData1 without clearing it first.
      */
     fun getSearchList() {
-        RxjavaNet.class_2.hotWordList().compose(RxUtils.exceptionTransformer())
+        RxjavaNet.instance.hotWordList().compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
                 showDialog()

@@ -105,7 +105,7 @@ class LoginFragmentViewModel(application: Application) : BaseViewModel<BaseModel
                 requestParamsJson
             )
 
-        RxjavaNet.apiService.sendSmsCode(requestBody!!)
+        RxjavaNet.instance.sendSmsCode(requestBody!!)
             .compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({
@@ -185,7 +185,7 @@ class LoginFragmentViewModel(application: Application) : BaseViewModel<BaseModel
                 requestParamsJson
             )
 
-        RxjavaNet.apiService.loginByCode(requestBody!!)
+        RxjavaNet.instance.loginByCode(requestBody!!)
             .compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({
@@ -193,7 +193,7 @@ class LoginFragmentViewModel(application: Application) : BaseViewModel<BaseModel
                 // Success requires code 0; data is then assumed present, and the token is stored
                 // only when the response carries one.
                 if (it.code==0){
-                    val authorization = it.data!!.authorization
+                    val authorization = it.data!!.Authorization
                     if (authorization!=null){
                         SPUtils.getInstance("UserData").put("token",authorization)
                     }

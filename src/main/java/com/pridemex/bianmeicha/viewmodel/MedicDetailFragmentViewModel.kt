@@ -60,7 +60,7 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
      * success consumer. Fields change only when the response code is 0.
      */
     fun getDetail(id: String) {
-        RxjavaNet.class_2.doctorDetail(
+        RxjavaNet.instance.doctorDetail(
             id
         )
             .compose(RxUtils.schedulersTransformer()) //线程调度

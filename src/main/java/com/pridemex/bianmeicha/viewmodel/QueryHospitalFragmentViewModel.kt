@@ -110,7 +110,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
     fun getHospital(searchName: String) {
         // cityId must hold a numeric string, because toInt() throws on anything else. It defaults
         // to "510100" when nothing is saved.
-        RxjavaNet.getClass_2().findHospital(page.get()!!, searchName, cityId.get()!!.toInt()).compose(RxUtils.schedulersTransformer())
+        RxjavaNet.instance.findHospital(page.get()!!, searchName, cityId.get()!!.toInt()).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
                 showDialog()
             }.subscribe({
@@ -174,7 +174,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
      * The lists are appended to and never cleared, so each call adds another copy of every entry.
      */
     fun getCityList_2() {
-        RxjavaNet.getClass_2().areaList().compose(RxUtils.schedulersTransformer())
+        RxjavaNet.instance.areaList().compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
             }.subscribe({
                 val bean = it as CityBeanS

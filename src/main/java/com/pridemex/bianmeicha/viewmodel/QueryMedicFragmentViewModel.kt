@@ -60,7 +60,7 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
 
     //第一个
     var itemBinding: ItemBinding<QueryHospitalFragmentItemViewModel> = ItemBinding.of<QueryHospitalFragmentItemViewModel>(
-        com.pridemex.bianmeicha.BR.viewModel,
+        com.pridemex.bianmeicha.BR.queryHospitalFragmentItemViewModel,
         com.pridemex.bianmeicha.R.layout.item_query_hospital
     )
     var itemData: ObservableList<QueryHospitalFragmentItemViewModel> = ObservableArrayList()
@@ -68,7 +68,7 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
 
     //第二个
     var itemBinding1: ItemBinding<QueryHospitalFragmentItemViewModel> = ItemBinding.of<QueryHospitalFragmentItemViewModel>(
-        com.pridemex.bianmeicha.BR.viewModel,
+        com.pridemex.bianmeicha.BR.queryHospitalFragmentItemViewModel,
         com.pridemex.bianmeicha.R.layout.item_query_hospital
     )
     var itemData1: ObservableList<QueryHospitalFragmentItemViewModel> = ObservableArrayList()

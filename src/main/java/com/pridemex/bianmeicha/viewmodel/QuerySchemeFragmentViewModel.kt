@@ -224,7 +224,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
 
                 val encrypt = Gson().toJson(postBean);
                 val body: RequestBody? = HttpsUtils.createRequestBody(encrypt)
-                RxjavaNet.class_2
+                RxjavaNet.instance
                         .caseAdd(body!!)
                         .compose(RxUtils.schedulersTransformer()) //线程调度
                         .compose(RxUtils.exceptionTransformer())
@@ -263,7 +263,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
     }
 
     fun getCityList_2() {
-        RxjavaNet.class_2
+        RxjavaNet.instance
                 .areaList()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -295,7 +295,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
     }
 
     fun getProjectList_2() {
-        RxjavaNet.class_2
+        RxjavaNet.instance
                 .projectList()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -321,7 +321,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
     }
 
     fun getHotProjectList_2() {
-        RxjavaNet.class_2
+        RxjavaNet.instance
                 .hotProjectList()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -349,7 +349,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
 
         val encrypt = Gson().toJson(postBean);
         val body: RequestBody? = HttpsUtils.createRequestBody(encrypt)
-        RxjavaNet.class_2
+        RxjavaNet.instance
                 .sendSmsCode(body!!)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -24,7 +24,7 @@ import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class SearchViewModel(application: Application) : BaseViewModel<BaseModel?>(application) {
+class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var searchName = ObservableField("")
     /**
      * A null or empty query shows a toast and stops. Otherwise the text goes to QueryActivity
@@ -43,7 +43,7 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel?>(appl
     fun getSearchList() {
         // The loading dialog is shown on subscribe and dismissed on both success and error. An
         // error shows nothing else.
-        RxjavaNet.getClass_2().hotWordList()
+        RxjavaNet.instance.hotWordList()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(Consumer { disposable: Disposable? -> showDialog() })

@@ -52,7 +52,7 @@ class SignOutFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
     fun SignOut() {
         // The dialog is dismissed on both success and error.
-        RxjavaNet.getClass_2().clearUser()
+        RxjavaNet.instance.clearUser()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(Consumer { showDialog() })
