@@ -10,6 +10,8 @@ import java.util.Collection;
  */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
 
+    private static final long serialVersionUID = 1L;
+
     private transient ListChangeRegistry mListeners = new ListChangeRegistry();
 
     public ObservableArrayList() {

@@ -44,9 +44,12 @@ public class BaseInterceptor implements Interceptor {
         if (headers == null)
             headers = new HashMap<>();
         // The token is read on every request, so a newly stored token is used without rebuilding
-        // the interceptor. Example: token abc gives "Authorization: Bearer abc".
+        // the interceptor, and a cleared one is no longer sent. Example: token abc gives
+        // "Authorization: Bearer abc".
         if(!TextUtils.isEmpty(SPUtils.getInstance(LOCAL_SP).getString(TOKEN))){
             headers.put(HEADER_AUTHORIZATION,"Bearer "+SPUtils.getInstance(LOCAL_SP).getString(TOKEN));
+        }else{
+            headers.remove(HEADER_AUTHORIZATION);
         }
         Request.Builder builder = chain.request().newBuilder();
         if (headers != null && headers.size() > 0) {
