@@ -111,7 +111,7 @@ class CityPickerView {
 
 
     class HotCityAdapter(layoutResId: Int, list: List<hotBean>) :
-        BaseQuickAdapter<hotBean, BaseViewHolder>(layoutResId, list) {
+        BaseQuickAdapter<hotBean, BaseViewHolder>(layoutResId, list.toMutableList()) {
         override fun convert(helper: BaseViewHolder, item: hotBean) {
             val textView = helper.getView<TextView>(R.id.title)
             textView.text = item.name
