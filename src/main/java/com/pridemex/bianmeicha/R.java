@@ -5,20 +5,20 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int av_tabIconNormal = 2130903121;
-        public static final int av_tabIconSelected = 2130903122;
-        public static final int av_tabText = 2130903123;
-        public static final int av_tabTextSize = 2130903124;
-        public static final int av_textColorNormal = 2130903125;
-        public static final int av_textColorSelected = 2130903126;
-        public static final int sl_borderColor = 2130904227;
-        public static final int sl_borderWidth = 2130904228;
-        public static final int sl_cornerRadius = 2130904229;
-        public static final int sl_dx = 2130904230;
-        public static final int sl_dy = 2130904231;
-        public static final int sl_shadowColor = 2130904232;
-        public static final int sl_shadowRadius = 2130904233;
-        public static final int sl_shadowSides = 2130904234;
+        public static final int av_tabIconNormal = 2130772049;
+        public static final int av_tabIconSelected = 2130772050;
+        public static final int av_tabText = 2130772051;
+        public static final int av_tabTextSize = 2130772052;
+        public static final int av_textColorNormal = 2130772053;
+        public static final int av_textColorSelected = 2130772054;
+        public static final int sl_borderColor = 2130773155;
+        public static final int sl_borderWidth = 2130773156;
+        public static final int sl_cornerRadius = 2130773157;
+        public static final int sl_dx = 2130773158;
+        public static final int sl_dy = 2130773159;
+        public static final int sl_shadowColor = 2130773160;
+        public static final int sl_shadowRadius = 2130773161;
+        public static final int sl_shadowSides = 2130773162;
 
         private attr() {
         }

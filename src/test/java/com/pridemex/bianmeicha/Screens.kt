@@ -1,0 +1,43 @@
+package com.pridemex.bianmeicha
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import me.frame.mvvm.base.ContainerActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Test helpers: screens opened as the app opens them, and waiting for the backend's answers. */
+object Screens {
+    /** ContainerActivity hosting the fragment, as startContainerActivity opens it. */
+    fun <F : Fragment> container(fragment: Class<F>): FragmentActivity =
+        Robolectric.buildActivity(ContainerActivity::class.java,
+            Intent().putExtra("fragment", fragment.canonicalName)).setup().get()
+
+    fun <B : ViewDataBinding> binding(activity: FragmentActivity): B =
+        DataBindingUtil.getBinding(activity.supportFragmentManager.fragments.first().requireView())!!
+
+    fun <B : ViewDataBinding> binding(view: View): B = DataBindingUtil.getBinding(view)!!
+
+    /** Runs the main looper until the condition holds (requests run on background threads). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()?.toString()
+    }
+}
