@@ -26,7 +26,7 @@ class LoginTest {
 
     @Before
     fun backend() {
-        TestBackend.server
+        Screens.start()
     }
 
     private fun consentDialog(activity: androidx.fragment.app.FragmentActivity) =

@@ -11,7 +11,8 @@ import me.frame.mvvm.base.ContainerActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import com.pridemex.bianmeicha.utlis.BToast
+import me.frame.mvvm.utils.ToastUtils
 
 /** Test helpers: screens opened as the app opens them, and waiting for the backend's answers. */
 object Screens {
@@ -36,8 +37,14 @@ object Screens {
         }
     }
 
-    fun toast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()?.toString()
+    private val toasts = ArrayList<String>()
+
+    /** Before each test: the backend stand-in, and the messages the app shows recorded. */
+    fun start() {
+        TestBackend.server
+        toasts.clear()
+        ToastUtils.setShow { toasts.add(it.toString()); BToast.show(it.toString()) }
     }
+
+    fun toast(): String? = toasts.lastOrNull()
 }
