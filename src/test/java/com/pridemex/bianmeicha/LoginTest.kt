@@ -17,7 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import androidx.fragment.app.DialogFragment
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import org.robolectric.RuntimeEnvironment
 import com.pridemex.bianmeicha.dialog.PromissDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,11 @@ class LoginTest {
 
         val login = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()
         Screens.waitFor { consentDialog(login)?.dialog?.isShowing == true }
+        val text = consentDialog(login)!!.requireView().findViewById<TextView>(R.id.tv_xy)
+        (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
+        val link = shadowOf(login.application).nextStartedActivity
+        assertEquals(WebView::class.java.name, login.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        assertEquals("隐私政策", link.getStringExtra("title"))
         consentDialog(login)!!.requireView().findViewById<TextView>(R.id.tv_tongyi).performClick()
         Screens.waitFor { consentDialog(login) == null }
         assertEquals("同意并接受", sp.getString("permissions"))
@@ -96,6 +103,20 @@ class LoginTest {
         vm.login.execute()
         Screens.waitFor { Screens.toast() != "请阅读并勾选隐私政策" }
         assertEquals("", sp.getString("token"))
+    }
+
+    @Test
+    fun expiredTokenSendsBackToLogin() {
+        sp.put("permissions", "同意并接受")
+        sp.put("token", "revoked")
+        val vm = Screens.binding<FragmentLoginBinding>(Screens.container(LoginFragment::class.java)).loginFragmentViewMOdel!!
+        vm.phone.set("13800004444")
+        vm.getCode.execute()
+        var relogin: android.content.Intent? = null
+        Screens.waitFor { relogin = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; relogin != null }
+        assertEquals("", sp.getString("token"))
+        assertEquals(SplashActivity::class.java.name,
+            RuntimeEnvironment.getApplication().packageManager.resolveActivity(relogin, 0)!!.activityInfo.name)
     }
 
     @Test

@@ -1,6 +1,11 @@
 package com.pridemex.bianmeicha
 
 import backend.BackendServer
+import com.google.gson.Gson
+import com.pridemex.bianmeicha.bean.PostBean
+import com.pridemex.bianmeicha.utlis.RxjavaNet
+import me.frame.mvvm.utils.HttpsUtils
+import me.frame.mvvm.utils.SPUtils
 
 /**
  * The backend stand-in, started once in this process; the app is pointed at it through the
@@ -9,5 +14,16 @@ import backend.BackendServer
 object TestBackend {
     val server: BackendServer = BackendServer.start(0).also {
         System.setProperty("bianmeicha.base_url", it.baseUrl())
+    }
+
+    /** Logs in through the app's API and stores the token, as the login screen does. */
+    fun login(phone: String = "13900000000"): String {
+        fun body(bean: PostBean) = HttpsUtils.createRequestBody(Gson().toJson(bean))
+        RxjavaNet.instance.sendSmsCode(body(PostBean().apply { this.phone = phone })).blockingFirst()
+        val token = RxjavaNet.instance.loginByCode(body(PostBean().apply {
+            this.phone = phone; code = server.smsCode(phone)
+        })).blockingFirst().data!!.Authorization!!
+        SPUtils.getInstance("UserData").put("token", token)
+        return token
     }
 }
