@@ -73,6 +73,11 @@ class MainTest {
         Screens.waitFor { binding.banner2.adapter != null }
         assertEquals(3, binding.banner1.adapter.realCount)
         assertEquals(3, binding.banner2.adapter.realCount)
+        // a tap on the top banner's first page, "查报价", opens the quote screen
+        val pages = binding.banner1.viewPager2.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        Screens.waitFor { pages.findViewHolderForAdapterPosition(binding.banner1.viewPager2.currentItem) != null }
+        pages.findViewHolderForAdapterPosition(binding.banner1.viewPager2.currentItem)!!.itemView.performClick()
+        assertEquals(HomeOfferFragment::class.java.canonicalName, shadowOf(main).nextStartedActivity.getStringExtra("fragment"))
 
         vm.but2.execute()
         val mainBinding = Screens.binding<ActivityMainBinding>((main.findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0))
