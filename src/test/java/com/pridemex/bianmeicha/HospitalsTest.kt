@@ -163,8 +163,11 @@ class HospitalsTest {
         Screens.waitFor { vm.itemData1.size == 10 }
         // no result: the results list gives way to the "no result" panel, the recommendations stay
         assertEquals(View.GONE, hospitals.root.first(SmartRefreshLayout::class.java)!!.visibility)
-        vm.off1.execute()
-        assertEquals(true, vm.isGong1.get())
+        // and the service bar shows; its close button hides it
+        val bar = (hospitals.root as ViewGroup).getChildAt(1) as ViewGroup
+        assertEquals(View.VISIBLE, bar.visibility)
+        bar.getChildAt(2).performClick()
+        Screens.waitFor { bar.visibility == View.GONE }
         vm.off.execute()
         Screens.waitFor { query.isFinishing }
     }
