@@ -143,6 +143,10 @@ class HospitalsTest {
         Screens.waitFor { vm.itemData.size == 6 }
         assertEquals(listOf("1", "4", "6", "8", "11", "13"), vm.itemData.map { it.id.get() })
         assertEquals(7, vm.itemData1.size)
+        // a refresh brings page 1 again, its recommendations not added twice
+        vm.refreshCommand.execute()
+        Screens.waitFor { vm.itemData.size == 6 }
+        assertEquals(7, vm.itemData1.size)
 
         val pager = Screens.binding<ActivityQueryBinding>(query.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).viewpager2
         hospitals.textView13.performClick()

@@ -96,11 +96,11 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
         if (isRefreshFinish.get()!!) {
             isRefreshFinish.set(false)
         }
-        // Only itemData is cleared here. Each later response still appends its recommend_list to
-        // itemData1.
+        // Both lists start again: page 1 brings the recommend_list anew.
         if (itemData.isNotEmpty()) {
             itemData.clear()
         }
+        itemData1.clear()
         isNoMore.set(false)
         //刷新则默认为第一页
         page.set(1)

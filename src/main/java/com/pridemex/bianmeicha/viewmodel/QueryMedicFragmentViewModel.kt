@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Holds two result lists: itemData for the search results, which a refresh clears and a load-more
- * extends, and itemData1 for the recommend list, which refresh() does not clear.
+ * extends, and itemData1 for the recommend list, which a refresh clears too.
  */
 class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.base.BaseViewModel<me.frame.mvvm.base.BaseModel>(application)  {
 
@@ -177,6 +177,7 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
         if (!itemData.isEmpty()){
             itemData.clear()
         }
+        itemData1.clear()
         isNoMore.set(false)
         // A refresh always starts again from page 1 with an empty itemData.
         page.set(1)
