@@ -20,6 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 /**
@@ -344,18 +345,8 @@ final class Api {
 
         List<Seed.Hospital> inCity = new ArrayList<>();
         for (Seed.Hospital h : seed.hospitals) if (h.city_id == city.id) inCity.add(h);
-        Predicate<Seed.Hospital> matches = h -> contains(h.name, keyword) || anyContains(h.projects, keyword);
-        List<Seed.Hospital> found = filter(inCity, keyword == null ? h -> true : matches);
-
-        List<Object> data = new ArrayList<>();
-        for (Seed.Hospital h : pageOf(found, page)) data.add(hospitalItem(c, h));
-        List<Object> recommend = new ArrayList<>();
-        if (page == 1 && found.size() < PAGE_SIZE) {
-            for (Seed.Hospital h : inCity) {
-                if (!found.contains(h) && recommend.size() < PAGE_SIZE) recommend.add(hospitalItem(c, h));
-            }
-        }
-        return ok(null, map("data", data, "recommend_list", recommend));
+        return found(inCity, page, keyword == null ? h -> true
+                : h -> contains(h.name, keyword) || anyContains(h.projects, keyword), h -> hospitalItem(c, h));
     }
 
     synchronized Map<String, Object> findDoctor(Call c) throws Failure {
@@ -366,15 +357,22 @@ final class Api {
 
         List<Seed.Doctor> inCity = new ArrayList<>();
         for (Seed.Doctor d : seed.doctors) if (seed.hospital(d.hospital_id).city_id == city.id) inCity.add(d);
-        Predicate<Seed.Doctor> matches = d -> contains(d.name, keyword) || anyContains(d.projects, keyword);
-        List<Seed.Doctor> found = filter(inCity, keyword == null ? d -> true : matches);
+        return found(inCity, page, keyword == null ? d -> true
+                : d -> contains(d.name, keyword) || anyContains(d.projects, keyword), d -> doctorItem(c, d));
+    }
 
+    /**
+     * One page of the city's items that match, as {data, recommend_list}; on page 1, when the
+     * matches are fewer than a page, recommend_list holds others of the city.
+     */
+    private static <T> Map<String, Object> found(List<T> inCity, int page, Predicate<T> matches, Function<T, Object> item) {
+        List<T> found = filter(inCity, matches);
         List<Object> data = new ArrayList<>();
-        for (Seed.Doctor d : pageOf(found, page)) data.add(doctorItem(c, d));
+        for (T t : pageOf(found, page)) data.add(item.apply(t));
         List<Object> recommend = new ArrayList<>();
         if (page == 1 && found.size() < PAGE_SIZE) {
-            for (Seed.Doctor d : inCity) {
-                if (!found.contains(d) && recommend.size() < PAGE_SIZE) recommend.add(doctorItem(c, d));
+            for (T t : inCity) {
+                if (!found.contains(t) && recommend.size() < PAGE_SIZE) recommend.add(item.apply(t));
             }
         }
         return ok(null, map("data", data, "recommend_list", recommend));
