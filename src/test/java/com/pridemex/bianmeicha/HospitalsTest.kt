@@ -3,12 +3,10 @@ package com.pridemex.bianmeicha
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
@@ -82,19 +80,13 @@ class HospitalsTest {
         pass(700)
     }
 
-    /** The binding of a fragment of [activity] once its view is up (pager pages come later). */
-    private fun <B : ViewDataBinding> page(activity: FragmentActivity, type: Class<*>): B {
-        Screens.waitFor { activity.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
-        return Screens.binding(activity.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView())
-    }
-
     private fun started(activity: FragmentActivity) = shadowOf(activity).nextStartedActivity
 
     @Test
     fun hospitalsTabPagesCityAndSearch() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.binding<ActivityMainBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).alphaView3.performClick()
-        val binding = page<FragmentInquireBinding>(main, InquireFragment::class.java)
+        val binding = Screens.page<FragmentInquireBinding>(main, InquireFragment::class.java)
         val vm = binding.inquireFragmentVoewModel!!
         Screens.waitFor { vm.itemData.size == 10 && vm.itemData1.size == 6 }
         assertEquals("成都青禾医疗美容医院", vm.itemData[0].name.get())
@@ -113,8 +105,7 @@ class HospitalsTest {
         val picker = decor.getChildAt(decor.childCount - 1)
         val wheel = picker.findViewById<WheelView>(R.id.options1)
         Screens.waitFor { wheel.height > 0 }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, wheel.height - 1f, 0))
+        Screens.tapBottom(wheel)
         picker.findViewById<View>(R.id.tv_select).performClick()
         Screens.waitFor { vm.itemData.size == 2 && picker.parent == null }
         assertEquals("杭州市", vm.city.get())
@@ -138,7 +129,7 @@ class HospitalsTest {
     fun queryScreenResultsRecommendationsAndDoctors() {
         val query = Robolectric.buildActivity(QueryActivity::class.java,
             Intent().putExtra("searchName", "双眼皮")).setup().get()
-        val hospitals = page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
+        val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
         val vm = hospitals.queryHospitalFragmentViewModel!!
         Screens.waitFor { vm.itemData.size == 6 }
         assertEquals(listOf("1", "4", "6", "8", "11", "13"), vm.itemData.map { it.id.get() })
@@ -151,7 +142,7 @@ class HospitalsTest {
         val pager = Screens.binding<ActivityQueryBinding>(query.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).viewpager2
         hospitals.textView13.performClick()
         assertEquals(1, pager.currentItem)
-        val medic = page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java)
+        val medic = Screens.page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java)
         Screens.waitFor { medic.queryMedicFragmentViewModel!!.itemData.isNotEmpty() }
         assertTrue(medic.queryMedicFragmentViewModel!!.itemData.all { it.projectListStr.get()!!.contains("双眼皮") })
         medic.textView12.performClick()
@@ -162,7 +153,7 @@ class HospitalsTest {
     fun queryWithoutResultShowsPanelAndCloses() {
         val query = Robolectric.buildActivity(QueryActivity::class.java,
             Intent().putExtra("searchName", "无此项目")).setup().get()
-        val hospitals = page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
+        val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
         val vm = hospitals.queryHospitalFragmentViewModel!!
         Screens.waitFor { vm.itemData1.size == 10 }
         // no result: the results list gives way to the "no result" panel, the recommendations stay

@@ -103,9 +103,7 @@ class MineTest {
         val main = controller.get()
         val tabs = Screens.binding<ActivityMainBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         tabs.alphaView4.performClick()
-        var mine: MineFragment? = null
-        Screens.waitFor { mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull(); mine?.view != null }
-        val b = Screens.binding<FragmentMineBinding>(mine!!.requireView())
+        val b = Screens.page<FragmentMineBinding>(main, MineFragment::class.java)
         assertEquals("小美", b.textView7.text.toString())
         assertEquals("ID：13900009001", b.textView44.text.toString())
         assertEquals(R.mipmap.ic_launcher, shadowOf((b.roundedImageView3.drawable as RoundedDrawable).sourceBitmap).createdFromResId)

@@ -1,12 +1,9 @@
 package com.pridemex.bianmeicha
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.contrarywind.view.WheelView
 import com.pridemex.bianmeicha.activity.MainActivity
 import com.pridemex.bianmeicha.databinding.ActivityMainBinding
 import com.pridemex.bianmeicha.databinding.FragmentHomeOfferBinding
@@ -33,14 +30,7 @@ class QuoteTest {
         return activity.window.decorView.findViewById<V>(id)!!
     }
 
-    /** A tap on the bottom row of a picker's wheel, as a finger turns it to its last items. */
-    private fun tapBottom(activity: FragmentActivity, id: Int) {
-        val wheel = shown<WheelView>(activity, id)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, wheel.height - 1f, 0))
-        }
-    }
+    private fun tapBottom(activity: FragmentActivity, id: Int) = Screens.tapBottom(shown(activity, id))
 
     /** The picker's hot chip at the position, then the picker gone. */
     private fun tapChip(activity: FragmentActivity, position: Int) {
@@ -86,9 +76,7 @@ class QuoteTest {
     fun schemeTabThroughThePickersAndAHotChip() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.binding<ActivityMainBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).alphaView2.performClick()
-        Screens.waitFor { main.supportFragmentManager.fragments.any { it is QuerySchemeFragment && it.view != null } }
-        val scheme = main.supportFragmentManager.fragments.first { it is QuerySchemeFragment } as QuerySchemeFragment
-        val binding = Screens.binding<FragmentQuerySchemeBinding>(scheme.requireView())
+        val binding = Screens.page<FragmentQuerySchemeBinding>(main, QuerySchemeFragment::class.java)
         val vm = binding.querySchemeFragmentViewModel!!
         Screens.waitFor { vm.cityList.isNotEmpty() && vm.hotProjectList.isNotEmpty() && binding.recyclerView.childCount > 0 }
 

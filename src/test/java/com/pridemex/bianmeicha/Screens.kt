@@ -2,11 +2,14 @@ package com.pridemex.bianmeicha
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.contrarywind.view.WheelView
 import me.frame.mvvm.base.ContainerActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -25,6 +28,20 @@ object Screens {
         DataBindingUtil.getBinding(activity.supportFragmentManager.fragments.first().requireView())!!
 
     fun <B : ViewDataBinding> binding(view: View): B = DataBindingUtil.getBinding(view)!!
+
+    /** The binding of a fragment of [activity] once its view is up (pager pages come later). */
+    fun <B : ViewDataBinding> page(activity: FragmentActivity, type: Class<*>): B {
+        waitFor { activity.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+        return binding(activity.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView())
+    }
+
+    /** A tap on the bottom row of a picker's wheel, as a finger turns it to its last items. */
+    fun tapBottom(wheel: WheelView) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, wheel.height - 1f, 0))
+        }
+    }
 
     /** Runs the main looper until the condition holds (requests run on background threads). */
     fun waitFor(condition: () -> Boolean) {
