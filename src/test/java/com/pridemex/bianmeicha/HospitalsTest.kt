@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.luck.picture.lib.PictureSelectorPreviewFragment
-import com.luck.picture.lib.utils.DoubleUtils
 import com.pridemex.bianmeicha.activity.MainActivity
 import com.pridemex.bianmeicha.activity.QueryActivity
 import com.pridemex.bianmeicha.databinding.ActivityMainBinding
@@ -70,15 +69,6 @@ class HospitalsTest {
 
     /** Lets time pass on the main looper (the refresh layout's animations). */
     private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /**
-     * PictureSelector refuses a call within 600 ms of its last one, by a static time that outlives
-     * Robolectric's clock, which restarts near 0 in every test: forget it and let the 600 ms pass.
-     */
-    private fun previewReady() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        pass(700)
-    }
 
     private fun started(activity: FragmentActivity) = shadowOf(activity).nextStartedActivity
 
@@ -183,7 +173,7 @@ class HospitalsTest {
         val medic = started(activity)
         assertEquals(MedicDetailFragment::class.java.canonicalName, medic.getStringExtra("fragment"))
         assertEquals(vm.itemData[0].id.get(), medic.getBundleExtra("bundle")!!.getString("id"))
-        previewReady()
+        Screens.pictureSelectorReady()
         binding.textView68.performClick()
         Screens.waitFor { activity.supportFragmentManager.fragments.any { it is PictureSelectorPreviewFragment } }
 
@@ -202,7 +192,7 @@ class HospitalsTest {
         Screens.waitFor { vm.itemData.size == 5 }
         assertEquals("黄雨桐", vm.name.get())
         assertEquals("成都青禾医疗美容医院", binding.textView30.text.toString())
-        previewReady()
+        Screens.pictureSelectorReady()
         vm.bigImg1.execute()
         Screens.waitFor { activity.supportFragmentManager.fragments.any { it is PictureSelectorPreviewFragment } }
 

@@ -3,7 +3,6 @@ package com.pridemex.bianmeicha
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -138,7 +137,7 @@ class MineTest {
         TestBackend.login("13900009003")
         val account = Screens.container(AccountNumberFragment::class.java)
         val b = Screens.binding<FragmentAccountNumberBinding>(account)
-        SystemClock.sleep(1000) // the gallery ignores taps within 600 ms of the device's start
+        Screens.pictureSelectorReady()
         b.imageView22.performClick()
         dialog(account, PicturePromossDialogFragment::class.java).requireView().findViewById<TextView>(R.id.tv_tongyi).performClick()
         // the system's permission screen, answered "allow"

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.contrarywind.view.WheelView
+import com.luck.picture.lib.utils.DoubleUtils
+import java.time.Duration
 import me.frame.mvvm.base.ContainerActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -52,6 +54,15 @@ object Screens {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * PictureSelector refuses a call within 600 ms of its last one, by a static time that outlives
+     * Robolectric's clock, which restarts near 0 in every test: forget it and let the 600 ms pass.
+     */
+    fun pictureSelectorReady() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
     }
 
     private val toasts = ArrayList<String>()
