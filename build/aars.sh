@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Puts the AARs' classes on the class path and links the resources (NOTES.md, build facts):
+# Puts the AARs' classes on the class path and links the resources:
 #   build/aars.sh MAIN_AAR_LIST TEST_AAR_LIST   (path lists from dependency:build-classpath)
 # Main AARs: classes.jar and libs/*.jar unpacked into target/classes; test-only ones into
 # target/test-classes. SmartRefreshLayout's AARs are jetified first. Then Debian's aapt links

@@ -362,19 +362,15 @@ final class Api {
     }
 
     /**
-     * One page of the city's items that match, as {data, recommend_list}; on page 1, when the
-     * matches are fewer than a page, recommend_list holds others of the city.
+     * One page of the city's items that match, as {data, recommend_list}; recommend_list holds
+     * others of the city only when page 1 finds nothing, and is empty otherwise.
      */
     private static <T> Map<String, Object> found(List<T> inCity, int page, Predicate<T> matches, Function<T, Object> item) {
         List<T> found = filter(inCity, matches);
         List<Object> data = new ArrayList<>();
         for (T t : pageOf(found, page)) data.add(item.apply(t));
         List<Object> recommend = new ArrayList<>();
-        if (page == 1 && found.size() < PAGE_SIZE) {
-            for (T t : inCity) {
-                if (!found.contains(t) && recommend.size() < PAGE_SIZE) recommend.add(item.apply(t));
-            }
-        }
+        if (page == 1 && found.isEmpty()) for (T t : pageOf(inCity, 1)) recommend.add(item.apply(t));
         return ok(null, map("data", data, "recommend_list", recommend));
     }
 

@@ -122,12 +122,9 @@ class HospitalsTest {
         val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
         val vm = hospitals.queryHospitalFragmentViewModel!!
         Screens.waitFor { vm.itemData.size == 6 }
+        // the hospitals found, and no recommendations beside them
         assertEquals(listOf("1", "4", "6", "8", "11", "13"), vm.itemData.map { it.id.get() })
-        assertEquals(7, vm.itemData1.size)
-        // a refresh brings page 1 again, its recommendations not added twice
-        vm.refreshCommand.execute()
-        Screens.waitFor { vm.itemData.size == 6 }
-        assertEquals(7, vm.itemData1.size)
+        assertEquals(0, vm.itemData1.size)
 
         val pager = Screens.binding<ActivityQueryBinding>(query.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).viewpager2
         hospitals.textView13.performClick()
@@ -146,6 +143,10 @@ class HospitalsTest {
         val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
         val vm = hospitals.queryHospitalFragmentViewModel!!
         Screens.waitFor { vm.itemData1.size == 10 }
+        // a refresh brings page 1 again, its recommendations not added twice
+        vm.refreshCommand.execute()
+        Screens.waitFor { vm.isRefreshFinish.get()!! }
+        assertEquals(10, vm.itemData1.size)
         // no result: the results list gives way to the "no result" panel, the recommendations stay
         assertEquals(View.GONE, hospitals.root.first(SmartRefreshLayout::class.java)!!.visibility)
         // and the service bar shows; its close button hides it
