@@ -3,9 +3,9 @@ package me.frame.mvvm.http.interceptor;
 import android.text.TextUtils;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import me.frame.mvvm.utils.SPUtils;
 
@@ -40,9 +40,10 @@ public class BaseInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        // The map is created once and kept, so entries put here stay for later requests.
+        // The map is created once and kept, so entries put here stay for later requests. Requests on
+        // other threads may change it while one reads it, hence a concurrent map.
         if (headers == null)
-            headers = new HashMap<>();
+            headers = new ConcurrentHashMap<>();
         // The token is read on every request, so a newly stored token is used without rebuilding
         // the interceptor, and a cleared one is no longer sent. Example: token abc gives
         // "Authorization: Bearer abc".

@@ -168,8 +168,9 @@ public class LoggingInterceptor implements Interceptor {
         } else {
             Printer.printFileResponse(builder, duration, isSuccessful, code, header, segments);
         }
-        // In this logging path, a non-text response body is replaced by a JSON BaseResponse
-        // holding the HTTP status.
+        // In this logging path, a non-text response body is closed and replaced by a JSON
+        // BaseResponse holding the HTTP status.
+        responseBody.close();
         BaseResponse baseResponse = new BaseResponse();
         baseResponse.setCode(response.code());
         baseResponse.setMessage("数据加载失败!");
@@ -252,6 +253,8 @@ public class LoggingInterceptor implements Interceptor {
      * @return
      */
     private Response dataLoadingErr(Response response){
+        // The received body is not read, so it is closed here to free its connection.
+        response.close();
         Response.Builder resMessage = new Response.Builder();
         resMessage.code(200);
         resMessage.request(response.request());
