@@ -21,7 +21,7 @@ class SplashActivity: AppCompatActivity() {
         val token = SPUtils.getInstance("UserData").getString("token")
         if (TextUtils.isEmpty(token)) {
             startActivity(Intent(this, ContainerActivity::class.java).apply {
-                flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 putExtra(
                     "fragment",
                     LoginFragment::class.java.canonicalName

@@ -71,6 +71,7 @@ class RetrofitClient constructor(url:String=BASE_URL, headers: Map<String, Strin
         // Cookies persist across launches through PersistentCookieStore. Any given headers are
         // added to every request by BaseInterceptor.
         val builder = OkHttpClient.Builder()
+                .cache(cache)
                 .cookieJar(CookieJarImpl(PersistentCookieStore(Utils.getContext())))
                 // 设置统一的请求头部参数
                 .addInterceptor(BaseInterceptor(headers))

@@ -118,6 +118,7 @@ class AccountNumberFragmentViewModel(application: Application) :
                     }
                 }
             ) {
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
     }
     //头像

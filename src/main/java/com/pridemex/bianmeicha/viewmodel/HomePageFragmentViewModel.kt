@@ -20,6 +20,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.indicator.RectangleIndicator
+import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -40,6 +41,7 @@ class HomePageFragmentViewModel(application: Application) :
     var myAdapterItem_doctor_auto: HomePageItemAdapter? = null
     var list1: MutableList<HomeListBean> = ArrayList()
     var fragment: HomePageFragment? = null
+    var disposable: Disposable? = null
 
     //消息下方按钮点击事件
     var but1 = BindingCommand<Any>(BindingAction {
@@ -87,7 +89,7 @@ class HomePageFragmentViewModel(application: Application) :
     fun getHomeListData() {
         // The error callback is empty, so a failed request leaves the list and banners as they
         // were.
-        RxjavaNet.instance.homepageHot()
+        disposable = RxjavaNet.instance.homepageHot()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
@@ -178,4 +180,9 @@ class HomePageFragmentViewModel(application: Application) :
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A reply that arrives after the screen is gone is dropped instead of reaching its views.
+        disposable?.dispose()
+    }
 }

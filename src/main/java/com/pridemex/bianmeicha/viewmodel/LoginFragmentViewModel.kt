@@ -120,7 +120,10 @@ class LoginFragmentViewModel(application: Application) : BaseViewModel<BaseModel
                     // the label idle and the user can retry at once.
                     Util.initCountDownTimer()
                 }
-            }, { dismissDialog() })
+            }, {
+                dismissDialog()
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
+            })
     }
 
     var codeTv = ObservableField("获取验证码")
@@ -198,11 +201,12 @@ class LoginFragmentViewModel(application: Application) : BaseViewModel<BaseModel
                         SPUtils.getInstance("UserData").put("token",authorization)
                     }
                     // Navigation happens only when userInfo is present; a success response without
-                    // it stores the token but stays on this screen.
+                    // it stores the token but stays on this screen. A missing avatar or nickname
+                    // is stored as none.
                     it.data!!.userInfo?.apply {
                         SPUtils.getInstance("UserData").put("phone",user_mobile!!)
-                        SPUtils.getInstance("UserData").put("avatar",header_img!!)
-                        SPUtils.getInstance("UserData").put("nick_name",nick_name!!)
+                        SPUtils.getInstance("UserData").put("avatar",header_img)
+                        SPUtils.getInstance("UserData").put("nick_name",nick_name)
                         startActivity(MainActivity::class.java)
                         finish()
                     }
