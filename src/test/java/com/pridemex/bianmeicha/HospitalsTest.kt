@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
@@ -31,6 +32,7 @@ import com.pridemex.bianmeicha.fragment.SearchFragment
 import com.pridemex.bianmeicha.utlis.RxjavaNet
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.frame.mvvm.base.ContainerActivity
+import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +74,15 @@ class HospitalsTest {
     private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun started(activity: FragmentActivity) = shadowOf(activity).nextStartedActivity
+
+    /** The city picker taken as it opens (四川省, 成都市). */
+    private fun pickAsOpened(activity: FragmentActivity, cityPicker: BindingCommand<Any>) {
+        cityPicker.execute()
+        val decor = activity.window.decorView as ViewGroup
+        val picker = decor.getChildAt(decor.childCount - 1)
+        picker.findViewById<View>(R.id.tv_select).performClick()
+        Screens.waitFor { picker.parent == null }
+    }
 
     @Test
     fun hospitalsTabPagesCityAndSearch() {
@@ -154,8 +166,70 @@ class HospitalsTest {
         assertEquals(View.VISIBLE, bar.visibility)
         bar.getChildAt(2).performClick()
         Screens.waitFor { bar.visibility == View.GONE }
+        // the doctors' recommendations, not added twice by a refresh either
+        hospitals.textView13.performClick()
+        val doctors = Screens.page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java).queryMedicFragmentViewModel!!
+        Screens.waitFor { doctors.itemData1.isNotEmpty() }
+        val recommended = doctors.itemData1.size
+        doctors.refreshCommand.execute()
+        Screens.waitFor { doctors.isRefreshFinish.get()!! }
+        assertEquals(recommended, doctors.itemData1.size)
         vm.off.execute()
         Screens.waitFor { query.isFinishing }
+    }
+
+    @Test
+    fun aCityWithResultsAfterAnEmptyOneShowsThem() {
+        // 绵阳: no hospital or doctor there does 开眼角
+        SPUtils.getInstance("UserData").put("city_id", "510700")
+        val query = Robolectric.buildActivity(QueryActivity::class.java,
+            Intent().putExtra("searchName", "开眼角")).setup().get()
+        val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
+        hospitals.textView13.performClick()
+        val doctors = Screens.page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java)
+        val doctorsVm = doctors.queryMedicFragmentViewModel!!
+        Screens.waitFor { doctorsVm.isGong.get() == false && doctorsVm.cityList.isNotEmpty() }
+        pickAsOpened(query, doctorsVm.cityPicker)
+        Screens.waitFor { doctors.root.first(SmartRefreshLayout::class.java)!!.visibility == View.VISIBLE }
+        val hospitalsVm = hospitals.queryHospitalFragmentViewModel!!
+        Screens.waitFor { hospitalsVm.isGong.get() == false && hospitalsVm.cityList.isNotEmpty() }
+        pickAsOpened(query, hospitalsVm.cityPicker)
+        Screens.waitFor { hospitals.root.first(SmartRefreshLayout::class.java)!!.visibility == View.VISIBLE }
+        assertEquals(3, hospitalsVm.itemData.size)
+    }
+
+    @Test
+    fun pagesThatFailToLoadStopTheSpinnerAndGiveThePageBack() {
+        val inquire = Screens.binding<FragmentInquireBinding>(Screens.container(InquireFragment::class.java)).inquireFragmentVoewModel!!
+        val query = Robolectric.buildActivity(QueryActivity::class.java,
+            Intent().putExtra("searchName", "隆鼻")).setup().get()
+        val hospitals = Screens.page<FragmentQueryHospitalBinding>(query, QueryHospitalFragment::class.java)
+        hospitals.textView13.performClick()
+        val doctors = Screens.page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java).queryMedicFragmentViewModel!!
+        val hospitalsVm = hospitals.queryHospitalFragmentViewModel!!
+        Screens.waitFor { inquire.itemData.isNotEmpty() && hospitalsVm.itemData.isNotEmpty() && doctors.itemData.isNotEmpty() }
+        fun failOnce(loadmore: BindingCommand<*>, finished: ObservableField<Boolean>, page: ObservableField<Int>) {
+            TestBackend.offline {
+                loadmore.execute()
+                Screens.waitFor { finished.get()!! }
+            }
+            assertEquals(1, page.get())
+            assertEquals("数据加载失败", Screens.toast())
+        }
+        failOnce(inquire.loadmoreCommand, inquire.isLoadmoreFinish, inquire.page)
+        failOnce(hospitalsVm.loadmoreCommand, hospitalsVm.isLoadmoreFinish, hospitalsVm.page)
+        failOnce(doctors.loadmoreCommand, doctors.isLoadmoreFinish, doctors.page)
+    }
+
+    @Test
+    fun detailsThatFailToLoadCloseTheDialogAndSaySo() {
+        TestBackend.offline {
+            detail(HospitalDetailFragment::class.java, "1")
+            detail(MedicDetailFragment::class.java, "1001")
+            Screens.waitFor { Screens.toasts().size == 2 }
+        }
+        assertEquals(listOf("数据加载失败", "数据加载失败"), Screens.toasts())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test
@@ -167,6 +241,9 @@ class HospitalsTest {
         assertEquals("成都青禾医疗美容医院", binding.textView29.text.toString())
         assertEquals("周一至周日 09:00-18:00", vm.tradeDate.get())
         assertEquals(View.VISIBLE, binding.textView43.visibility)
+        // an image without a value shows none
+        vm.medicalLicenseImg.set(null)
+        binding.executePendingBindings()
         val doctors = binding.root.first(RecyclerView::class.java)!!
         doctors.tap(0)
         val row = Screens.binding<ItemQueryHospitalBinding>(doctors.findViewHolderForAdapterPosition(0)!!.itemView)

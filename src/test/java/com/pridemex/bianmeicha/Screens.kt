@@ -75,4 +75,6 @@ object Screens {
     }
 
     fun toast(): String? = toasts.lastOrNull()
+
+    fun toasts(): List<String> = toasts
 }

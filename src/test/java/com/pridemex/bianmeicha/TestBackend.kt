@@ -3,7 +3,9 @@ package com.pridemex.bianmeicha
 import backend.BackendServer
 import com.google.gson.Gson
 import com.pridemex.bianmeicha.bean.PostBean
+import com.pridemex.bianmeicha.utlis.RetrofitClient
 import com.pridemex.bianmeicha.utlis.RxjavaNet
+import java.net.ServerSocket
 import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.SPUtils
 
@@ -25,5 +27,16 @@ object TestBackend {
         })).blockingFirst().data!!.Authorization!!
         SPUtils.getInstance("UserData").put("token", token)
         return token
+    }
+
+    /** Runs [block] with the app's requests refused (nothing listens where they go), then back here. */
+    fun offline(block: () -> Unit) {
+        val closed = ServerSocket(0).use { it.localPort }
+        RetrofitClient("http://127.0.0.1:$closed/")
+        try {
+            block()
+        } finally {
+            RetrofitClient()
+        }
     }
 }

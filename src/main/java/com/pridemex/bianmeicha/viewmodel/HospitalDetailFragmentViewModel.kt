@@ -143,6 +143,8 @@ class HospitalDetailFragmentViewModel(application: Application) : BaseTitleViewM
                     }
                 }
             }, {
+                dismissDialog()
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             })
 
     }

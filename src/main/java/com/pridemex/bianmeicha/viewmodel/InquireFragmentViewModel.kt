@@ -200,18 +200,19 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
                         model1.id.set(bean.id.toString())
                         itemData.add(model1)
                     }
-
+                    if (model.data!!.data.isEmpty()) isNoMore.set(true)
                 }
-                // isGong is only ever switched on here; an empty result does not switch it back
-                // off.
-                if(itemData.isNotEmpty()){
-                    isGong.set(true)
-                }
+                // isGong follows the list: on while it has rows, off when it is empty.
+                isGong.set(itemData.isNotEmpty())
             }
             ) {
-                // On error, only the dialog is closed. The finish flags and the already advanced
-                // page keep their values.
+                // On error, the dialog is closed, both spinners stop, and a failed load-more gives
+                // its page back.
                 dismissDialog()
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
 
     }
@@ -256,7 +257,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
                 }
             }
             ) {
-
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
 
     }

@@ -56,8 +56,8 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
     var isGong1 = ObservableField<Boolean>(false)
 
     /**
-     * Loads the doctor detail for id. The loading dialog opens on subscribe and is closed in the
-     * success consumer. Fields change only when the response code is 0.
+     * Loads the doctor detail for id. The loading dialog opens on subscribe and is closed when the
+     * answer or the failure arrives. Fields change only when the response code is 0.
      */
     fun getDetail(id: String) {
         RxjavaNet.instance.doctorDetail(
@@ -102,7 +102,10 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
                     }
                 }
 
-            }, { })
+            }, {
+                dismissDialog()
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
+            })
 
 
     }

@@ -28,6 +28,7 @@ import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
+import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
@@ -114,8 +115,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
                 showDialog()
             }.subscribe({
-                // Both finish flags are set back to true only when a response arrives. The error
-                // branch just closes the dialog.
+                // Both finish flags are set back to true when a response or a failure arrives.
                 dismissDialog()
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
@@ -131,6 +131,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
                         itemViewModel.id.set(item.id.toString())
                         itemData.add(itemViewModel)
                     }
+                    if (bean.data!!.data.isEmpty()) isNoMore.set(true)
                     for (item in bean.data!!.recommend_list) {
                         var itemViewModel = InquireFragmentItemVoewModel(this)
                         itemViewModel.name.set(item.name)
@@ -143,12 +144,19 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
                     }
                 }
                 // Runs for any non-zero code as well, because nothing is added then. Both panels
-                // are hidden, and only off1 sets isGong1 back to true.
+                // are hidden, and only off1 sets isGong1 back to true; results show the list again.
                 if (itemData.isEmpty()) {
                     isGong.set(false)
                     isGong1.set(false)
-                }
-            }) { dismissDialog() }
+                } else isGong.set(true)
+            }) {
+                dismissDialog()
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
+            }
     }
 
     var toMedic = BindingCommand<Any>(BindingAction {
@@ -196,7 +204,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
                 bean.data?.adresslist?.let { list ->
                     cityList.addAll(list)
                 }
-            }) {}
+            }) { ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err) }
     }
 
     var cityPicker = BindingCommand<Any>(BindingAction {

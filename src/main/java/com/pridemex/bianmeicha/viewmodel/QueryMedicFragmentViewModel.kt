@@ -169,8 +169,8 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
 
 
     fun refresh(){
-        // Lowering the flag before fetching lets the list show it is busy. The success path raises
-        // it again, but the error path does not.
+        // Lowering the flag before fetching lets the list show it is busy. The answer or the
+        // failure raises it again.
         if (isRefreshFinish.get()!!){
             isRefreshFinish.set(false)
         }
@@ -211,6 +211,7 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
                         item2.id.set(item.id.toString())
                         itemData.add(item2)
                     }
+                    if (it.data!!.data.isEmpty()) isNoMore.set(true)
                     for (item in it.data!!.recommend_list) {
                         val item2 = QueryHospitalFragmentItemViewModel(this)
                         item2.imgFigure.set(item.img_figure)
@@ -225,14 +226,19 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
 
                 }
                 // When a page brings no results, both isGong flags are lowered. Only off1 raises
-                // isGong1 again, and nothing here raises isGong.
+                // isGong1 again; results raise isGong.
                 if (itemData.isEmpty()){
                     isGong.set(false)
                     isGong1.set(false)
-                }
+                } else isGong.set(true)
 
             }, {
                 dismissDialog()
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
+                me.frame.mvvm.utils.ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             })
     }
 
@@ -265,7 +271,7 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
                 }
                 it.data?.adresslist?.let { it1 -> cityList.addAll(it1) }
             }, {
-
+                me.frame.mvvm.utils.ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             })
     }
 }

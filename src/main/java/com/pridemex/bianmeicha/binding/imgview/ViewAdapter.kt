@@ -7,8 +7,7 @@ import com.pridemex.bianmeicha.R
 
 object ViewAdapter {
     /**
-     * With requireAll = false this attribute can be bound on its own. url is non-null in Kotlin,
-     * so a null binding value throws.
+     * With requireAll = false this attribute can be bound on its own. A null url shows no image.
      */
     @BindingAdapter(
         requireAll = false,
@@ -16,7 +15,7 @@ object ViewAdapter {
     )
     @JvmStatic
     fun setImg(
-        img: ImageView, url: String
+        img: ImageView, url: String?
     ) {
         Glide.with(img.context).load(url).into(img)
     }
@@ -67,9 +66,9 @@ object ViewAdapter {
         value = ["setImgBgInquire"]
     )
     @JvmStatic
-    fun setImgBgInquire(img: ImageView, value: String) {
-        // Only the exact strings 公立 and 私立 change the background. Any other value keeps the
-        // previous one, even on a reused view.
+    fun setImgBgInquire(img: ImageView, value: String?) {
+        // Only the exact strings 公立 and 私立 change the background. Any other value, null
+        // included, keeps the previous one, even on a reused view.
         when {
             value.equals("公立") -> {
                 img.setBackgroundResource(R.mipmap.icon_quer_fragment_bg5)
