@@ -32,6 +32,12 @@ class QuoteTest {
 
     private fun tapBottom(activity: FragmentActivity, id: Int) = Screens.tapBottom(shown(activity, id))
 
+    /** The picker's 选择, then the picker gone. */
+    private fun select(activity: FragmentActivity) {
+        shown<View>(activity, R.id.tv_select).performClick()
+        Screens.waitFor { activity.window.decorView.findViewById<View>(R.id.optionspicker) == null }
+    }
+
     /** The picker's hot chip at the position, then the picker gone. */
     private fun tapChip(activity: FragmentActivity, position: Int) {
         val chips = shown<RecyclerView>(activity, R.id.recyclerView)
@@ -57,9 +63,22 @@ class QuoteTest {
         vm.cityPicker.execute()
         tapBottom(activity, R.id.options1)
         tapBottom(activity, R.id.options2)
-        shown<View>(activity, R.id.tv_select).performClick()
+        select(activity)
         assertEquals("宁波市", vm.city.get())
         assertEquals("330200", SPUtils.getInstance("UserData").getString("city_id"))
+        // opened again on that city and taken as it stands
+        vm.cityPicker.execute()
+        select(activity)
+        assertEquals("330200", vm.cityId.get())
+        // the last project of the last kind, again taken as it stands when opened again
+        vm.projectPicker.execute()
+        tapBottom(activity, R.id.options1)
+        tapBottom(activity, R.id.options2)
+        select(activity)
+        val picked = vm.projectId.get()
+        vm.projectPicker.execute()
+        select(activity)
+        assertEquals(picked, vm.projectId.get())
         // the second hot project
         vm.projectPicker.execute()
         tapChip(activity, 1)
@@ -131,5 +150,15 @@ class QuoteTest {
         scheme.cityId.set("510100")
         scheme.add.execute()
         assertEquals("请选择项目", Screens.toast())
+    }
+
+    @Test
+    fun listsThatFailToLoadSaySo() {
+        TestBackend.offline {
+            Screens.container(HomeOfferFragment::class.java)
+            // the cities, the projects and the hot projects
+            Screens.waitFor { Screens.toasts().size == 3 }
+        }
+        assertEquals(List(3) { "数据加载失败" }, Screens.toasts())
     }
 }

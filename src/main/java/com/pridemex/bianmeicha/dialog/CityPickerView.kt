@@ -24,8 +24,8 @@ import me.frame.mvvm.utils.Utils
 class CityPickerView {
     private var optionsPickerView: OptionsPickerView<Any?>? = null
     /**
-     * Current wheel indexes. They are updated only by the select-change listener and read when
-     * tv_select is tapped.
+     * Current wheel indexes. They start at the wheels' given positions, follow the select-change
+     * listener and are read when tv_select is tapped.
      */
     var options1 = 0
     var options2 = 0
@@ -102,6 +102,8 @@ class CityPickerView {
         // The data must be in place before setSelectOptions can position the wheels.
         optionsPickerView!!.setPicker(options1Items, options2Items)
         optionsPickerView!!.setSelectOptions(index1, index2)
+        options1 = index1
+        options2 = index2
         optionsPickerView!!.show()
     }
 

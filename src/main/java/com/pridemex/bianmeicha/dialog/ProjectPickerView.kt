@@ -32,7 +32,7 @@ class ProjectPickerView {
     }
     /**
      * Kept current by the change listener so the select button can read the wheel positions. Both
-     * start at 0.
+     * start at the wheels' given positions.
      */
     var options1 = 0
     var options2 = 0
@@ -94,6 +94,8 @@ class ProjectPickerView {
         optionsPickerView!!.setPicker(options1Items, options2Items)
         // index1 indexes options1Items, and index2 indexes the inner list options2Items[index1].
         optionsPickerView!!.setSelectOptions(index1,index2)
+        options1 = index1
+        options2 = index2
         optionsPickerView!!.show()
     }
     class HotCityAdapter(layoutResId: Int, list: MutableList<ProjectchildBean>) : BaseQuickAdapter<ProjectchildBean, BaseViewHolder>(layoutResId, list) {

@@ -134,6 +134,7 @@ class HomeOfferFragmentViewModel(application: Application) :
             }) { e ->
                 dismissDialog()
                 Log.e("TAG", e.message.toString())
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
     }
 
@@ -171,13 +172,14 @@ class HomeOfferFragmentViewModel(application: Application) :
                 cityList.data!!.adresslist?.let { this.cityList!!.addAll(it) }
 
             }) { throwable ->
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
     }
     var index3Items=100
     // 城市选择器
     var cityPicker = BindingCommand<Any>(BindingAction {
-            // The three lists are filled only when getCityList_2 succeeds. Its error handler is
-            // empty, so a failed request leaves the picker showing this toast.
+            // The three lists are filled only when getCityList_2 succeeds. A failed request is told
+            // once, then leaves the picker showing this toast.
             if (options1Items.isEmpty()||options2Items.isEmpty()||hotList.isEmpty())
                 ToastUtils.showShort("城市列表请求中")
             else {
@@ -253,6 +255,7 @@ class HomeOfferFragmentViewModel(application: Application) :
                 }
                 baseResponse.data?.project_list?.let { projectList!!.addAll(it) }
             }) { throwable ->
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
     }
     fun getHotProjectList_2() {
@@ -267,6 +270,7 @@ class HomeOfferFragmentViewModel(application: Application) :
 
                 }
             }) { throwable ->
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
     }
     var Pindex1Items=0
@@ -387,7 +391,10 @@ class HomeOfferFragmentViewModel(application: Application) :
                     Util.initCountDownTimer()
                 } else
                     ToastUtils.showShort(bean.message)
-            }) { throwable -> dismissDialog() }
+            }) { throwable ->
+                dismissDialog()
+                ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
+            }
     }
 
 

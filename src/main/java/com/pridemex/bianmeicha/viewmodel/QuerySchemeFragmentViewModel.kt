@@ -240,7 +240,10 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                             } else {
                                 ToastUtils.showShort(it.message)
                             }
-                        }) { dismissDialog() }
+                        }) {
+                            dismissDialog()
+                            ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
+                        }
             }
         })
 
@@ -290,7 +293,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                         cityList.addAll(adresslist)
                     }
                 }) {
-
+                    ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
                 }
     }
 
@@ -316,7 +319,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                         projectList.addAll(projectListData)
                     }
                 }) {
-
+                    ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
                 }
     }
 
@@ -338,7 +341,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                         itemData.add(itemViewModel)
                     }
                 }) {
-
+                    ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
                 }
     }
 
@@ -364,6 +367,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                     }
                 }) {
                     dismissDialog()
+                    ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
                 }
     }
 
@@ -433,4 +437,9 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
         token.set(SPUtils.getInstance("UserData").getString("token"));
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown stops with the screen, so it does not keep ticking once the screen is gone.
+        mCountDownTimer?.cancel()
+    }
 }
