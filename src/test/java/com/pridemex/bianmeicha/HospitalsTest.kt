@@ -75,14 +75,6 @@ class HospitalsTest {
 
     private fun started(activity: FragmentActivity) = shadowOf(activity).nextStartedActivity
 
-    /** The city picker taken as it opens (四川省, 成都市). */
-    private fun pickAsOpened(activity: FragmentActivity, cityPicker: BindingCommand<Any>) {
-        cityPicker.execute()
-        val decor = activity.window.decorView as ViewGroup
-        val picker = decor.getChildAt(decor.childCount - 1)
-        picker.findViewById<View>(R.id.tv_select).performClick()
-        Screens.waitFor { picker.parent == null }
-    }
 
     @Test
     fun hospitalsTabPagesCityAndSearch() {
@@ -108,8 +100,8 @@ class HospitalsTest {
         val wheel = picker.findViewById<WheelView>(R.id.options1)
         Screens.waitFor { wheel.height > 0 }
         Screens.tapBottom(wheel)
-        picker.findViewById<View>(R.id.tv_select).performClick()
-        Screens.waitFor { vm.itemData.size == 2 && picker.parent == null }
+        Screens.select(main)
+        Screens.waitFor { vm.itemData.size == 2 }
         assertEquals("杭州市", vm.city.get())
         // a hot city
         vm.cityPicker.execute()
@@ -189,11 +181,14 @@ class HospitalsTest {
         val doctors = Screens.page<FragmentQueryMedicBinding>(query, QueryMedicFragment::class.java)
         val doctorsVm = doctors.queryMedicFragmentViewModel!!
         Screens.waitFor { doctorsVm.isGong.get() == false && doctorsVm.cityList.isNotEmpty() }
-        pickAsOpened(query, doctorsVm.cityPicker)
+        // the city picker taken as it opens (四川省, 成都市)
+        doctorsVm.cityPicker.execute()
+        Screens.select(query)
         Screens.waitFor { doctors.root.first(SmartRefreshLayout::class.java)!!.visibility == View.VISIBLE }
         val hospitalsVm = hospitals.queryHospitalFragmentViewModel!!
         Screens.waitFor { hospitalsVm.isGong.get() == false && hospitalsVm.cityList.isNotEmpty() }
-        pickAsOpened(query, hospitalsVm.cityPicker)
+        hospitalsVm.cityPicker.execute()
+        Screens.select(query)
         Screens.waitFor { hospitals.root.first(SmartRefreshLayout::class.java)!!.visibility == View.VISIBLE }
         assertEquals(3, hospitalsVm.itemData.size)
     }

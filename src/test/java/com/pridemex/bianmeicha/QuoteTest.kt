@@ -32,12 +32,6 @@ class QuoteTest {
 
     private fun tapBottom(activity: FragmentActivity, id: Int) = Screens.tapBottom(shown(activity, id))
 
-    /** The picker's 选择, then the picker gone. */
-    private fun select(activity: FragmentActivity) {
-        shown<View>(activity, R.id.tv_select).performClick()
-        Screens.waitFor { activity.window.decorView.findViewById<View>(R.id.optionspicker) == null }
-    }
-
     /** The picker's hot chip at the position, then the picker gone. */
     private fun tapChip(activity: FragmentActivity, position: Int) {
         val chips = shown<RecyclerView>(activity, R.id.recyclerView)
@@ -63,21 +57,21 @@ class QuoteTest {
         vm.cityPicker.execute()
         tapBottom(activity, R.id.options1)
         tapBottom(activity, R.id.options2)
-        select(activity)
+        Screens.select(activity)
         assertEquals("宁波市", vm.city.get())
         assertEquals("330200", SPUtils.getInstance("UserData").getString("city_id"))
         // opened again on that city and taken as it stands
         vm.cityPicker.execute()
-        select(activity)
+        Screens.select(activity)
         assertEquals("330200", vm.cityId.get())
         // the last project of the last kind, again taken as it stands when opened again
         vm.projectPicker.execute()
         tapBottom(activity, R.id.options1)
         tapBottom(activity, R.id.options2)
-        select(activity)
+        Screens.select(activity)
         val picked = vm.projectId.get()
         vm.projectPicker.execute()
-        select(activity)
+        Screens.select(activity)
         assertEquals(picked, vm.projectId.get())
         // the second hot project
         vm.projectPicker.execute()
@@ -102,7 +96,7 @@ class QuoteTest {
         // the first province's last city
         vm.cityPicker.execute()
         tapBottom(main, R.id.options2)
-        shown<View>(main, R.id.tv_select).performClick()
+        Screens.select(main)
         assertEquals("510700", vm.cityId.get())
         // the tab's third hot chip
         binding.recyclerView.getChildAt(2).findViewById<View>(R.id.title).performClick()

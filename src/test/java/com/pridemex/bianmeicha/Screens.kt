@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -43,6 +44,14 @@ object Screens {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, wheel.height - 1f, 0))
         }
+    }
+
+    /** The open picker's 选择, then the picker gone. */
+    fun select(activity: FragmentActivity) {
+        val decor = activity.window.decorView as ViewGroup
+        val picker = decor.getChildAt(decor.childCount - 1)
+        picker.findViewById<View>(R.id.tv_select).performClick()
+        waitFor { picker.parent == null }
     }
 
     /** Runs the main looper until the condition holds (requests run on background threads). */
