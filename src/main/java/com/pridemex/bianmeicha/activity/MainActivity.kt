@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.WindowManager
 
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.ActivityMainBinding
 import com.pridemex.bianmeicha.fragment.HomePageFragment
@@ -67,7 +68,7 @@ class MainActivity:BaseActivity<ActivityMainBinding,MainActivityViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 11
+        return BR.mainActivityViewModel
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableField
 
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.ActivityQueryBinding
 import com.pridemex.bianmeicha.fragment.QueryHospitalFragment
@@ -47,6 +48,6 @@ class QueryActivity:BaseActivity<ActivityQueryBinding, QueryActivityViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.queryActivityViewModel
     }
 }

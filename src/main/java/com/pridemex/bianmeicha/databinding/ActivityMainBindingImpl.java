@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.MainActivityViewModel;
 
@@ -76,8 +77,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of mainActivityViewModel
-        if (11 == variableId) {
+        if (BR.mainActivityViewModel == variableId) {
             setMainActivityViewModel((MainActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.QueryActivityViewModel;
 
@@ -64,8 +65,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of queryActivityViewModel
-        if (14 == variableId) {
+        if (BR.queryActivityViewModel == variableId) {
             setQueryActivityViewModel((QueryActivityViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.AccountNumberFragmentViewModel;
 
@@ -134,9 +135,9 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-            // Only variable id 1 is known; a value of another type for it fails the cast with
-            // ClassCastException.
-            if (1 == variableId) {
+            // Only BR.accountNumberFragmentViewModel is known; a value of another type for it fails
+            // the cast with ClassCastException.
+            if (BR.accountNumberFragmentViewModel == variableId) {
                 setAccountNumberFragmentViewModel((AccountNumberFragmentViewModel) variable);
             }
         else {
@@ -154,7 +155,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
             // the click handlers, the bar model and the nickname.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountNumberFragmentViewModel);
         super.requestRebind();
     }
 
@@ -182,8 +183,8 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
         return false;
     }
     private boolean onChangeAccountNumberFragmentViewModelAvatar(ObservableField<String> AccountNumberFragmentViewModelAvatar, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the slot dirty; any other id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-object change, marks the slot dirty; any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
     private boolean onChangeInclude(LayoutTitleBarBinding include, int fieldId) {
         // Bit 0x2 is in no mask checked by executeBindings; the title bar refreshes through
         // executeBindingsOn(include).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
         return false;
     }
     private boolean onChangeAccountNumberFragmentViewModelNickName(ObservableField<String> AccountNumberFragmentViewModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
         return false;
     }
     private boolean onChangeAccountNumberFragmentViewModelDefaultAvatar(ObservableField<Integer> AccountNumberFragmentViewModelDefaultAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

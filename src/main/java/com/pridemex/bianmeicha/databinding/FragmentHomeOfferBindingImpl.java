@@ -47,7 +47,7 @@ public class FragmentHomeOfferBindingImpl extends FragmentHomeOfferBinding  {
         sIncludes.setIncludes(2, 
             new String[] {"layout_title_bar"},
             new int[] {26},
-            new int[] {2131427434});
+            new int[] {R.layout.layout_title_bar});
         // These views have ids but no expressions. They take slots 27 to 48 and are only handed to
         // the superclass as plain references.
         sViewsWithIds = new SparseIntArray();
@@ -275,10 +275,10 @@ public class FragmentHomeOfferBindingImpl extends FragmentHomeOfferBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id passed to notifyPropertyChanged for the view model setter, and it is the
-        // only variable this layout takes. Any other id returns false so the caller knows it was
-        // not consumed.
-        if (3 == variableId) {
+        // BR.homeOfferFragmentViewModel is the id passed to notifyPropertyChanged for the view
+        // model setter, and it is the only variable this layout takes. Any other id returns false
+        // so the caller knows it was not consumed.
+        if (BR.homeOfferFragmentViewModel == variableId) {
             setHomeOfferFragmentViewModel((com.pridemex.bianmeicha.viewmodel.HomeOfferFragmentViewModel) variable);
         }
         else {
@@ -297,7 +297,7 @@ public class FragmentHomeOfferBindingImpl extends FragmentHomeOfferBinding  {
             // and re-registers all of its fields.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.homeOfferFragmentViewModel);
         super.requestRebind();
     }
 

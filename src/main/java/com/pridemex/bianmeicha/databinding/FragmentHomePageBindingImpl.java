@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 
 /**
@@ -104,9 +105,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is this view model's id, the same one passed to notifyPropertyChanged below. Any other
-        // id returns false so the caller knows the variable is not in this layout.
-        if (4 == variableId) {
+        // BR.homePageFragmentViewModel is this view model's id, the same one passed to
+        // notifyPropertyChanged below. Any other id returns false so the caller knows the variable
+        // is not in this layout.
+        if (BR.homePageFragmentViewModel == variableId) {
             setHomePageFragmentViewModel((com.pridemex.bianmeicha.viewmodel.HomePageFragmentViewModel) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.homePageFragmentViewModel);
         super.requestRebind();
     }
 

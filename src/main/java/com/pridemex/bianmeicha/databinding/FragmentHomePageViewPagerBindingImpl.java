@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
+
 import me.frame.mvvm.binding.viewadapter.image.ViewAdapter;
 
 public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPagerBinding {
@@ -61,7 +63,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.homePagerViewPager == variableId) {
             setHomePagerViewPager((com.pridemex.bianmeicha.viewmodel.HomePagerViewPagerViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.homePagerViewPager);
         super.requestRebind();
     }
 
@@ -90,9 +92,9 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return false;
     }
     private boolean onChangeHomePagerViewPagerIconUrl(androidx.databinding.ObservableField<java.lang.String> HomePagerViewPagerIconUrl, int fieldId) {
-        // Only field id 0, a change of the field's whole value, marks the URL dirty. Other ids
+        // Only BR._all, a change of the field's whole value, marks the URL dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -28,7 +28,7 @@ public class FragmentHospitalDetailBindingImpl extends FragmentHospitalDetailBin
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_bar"},
             new int[] {15},
-            new int[] {2131427434});
+            new int[] {R.layout.layout_title_bar});
         // Views that have an id but no binding expression. They are looked up once and passed to
         // the superclass, and no dirty bit refers to them.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -170,9 +170,10 @@ public class FragmentHospitalDetailBindingImpl extends FragmentHospitalDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted, and it is the same id notified below. Any other id
-        // returns false and changes nothing. A value of the wrong type makes the cast throw.
-        if (6 == variableId) {
+        // Only BR.hospitalDetailFragmentViewModel is accepted, and it is the same id notified
+        // below. Any other id returns false and changes nothing. A value of the wrong type makes
+        // the cast throw.
+        if (BR.hospitalDetailFragmentViewModel == variableId) {
             setHospitalDetailFragmentViewModel((com.pridemex.bianmeicha.viewmodel.HospitalDetailFragmentViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentHospitalDetailBindingImpl extends FragmentHospitalDetailBin
             // getter to be re-read and every binding to be re-run.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hospitalDetailFragmentViewModel);
         super.requestRebind();
     }
     @Override

@@ -121,9 +121,10 @@ public class FragmentInquireBindingImpl extends FragmentInquireBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 8 is the variable id for the view model. Any other id is left unset and returns false.
+        // BR.inquireFragmentVoewModel is the variable id for the view model. Any other id is left
+        // unset and returns false.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.inquireFragmentVoewModel == variableId) {
             setInquireFragmentVoewModel((com.pridemex.bianmeicha.viewmodel.InquireFragmentViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentInquireBindingImpl extends FragmentInquireBinding  {
             // refreshes every value read from it, but not the one-time setup.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.inquireFragmentVoewModel);
         super.requestRebind();
     }
 

@@ -179,9 +179,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id this binding notifies for its only variable. Any other id leaves the state
-        // untouched and returns false, so the caller knows it was not handled here.
-        if (10 == variableId) {
+        // BR.loginFragmentViewMOdel is the id this binding notifies for its only variable. Any
+        // other id leaves the state untouched and returns false, so the caller knows it was not
+        // handled here.
+        if (BR.loginFragmentViewMOdel == variableId) {
             setLoginFragmentViewMOdel((LoginFragmentViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.loginFragmentViewMOdel);
         super.requestRebind();
     }
 

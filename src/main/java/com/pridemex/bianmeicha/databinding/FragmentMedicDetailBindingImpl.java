@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 
 /**
@@ -28,7 +29,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_bar"},
             new int[] {13},
-            new int[] {2131427434});
+            new int[] {R.layout.layout_title_bar});
         // These views have an id but no expression. They are mapped only so the base class fields
         // get filled, and executeBindings never updates them.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -157,9 +158,9 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id this layout uses for the view model. Any other id is ignored and
-        // false is returned.
-        if (12 == variableId) {
+        // BR.medicDetailFragmentViewModel is the variable id this layout uses for the view model.
+        // Any other id is ignored and false is returned.
+        if (BR.medicDetailFragmentViewModel == variableId) {
             setMedicDetailFragmentViewModel((com.pridemex.bianmeicha.viewmodel.MedicDetailFragmentViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
             // the list and the click commands.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.medicDetailFragmentViewModel);
         super.requestRebind();
     }
 
@@ -215,11 +216,11 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     /**
-     * Only fieldId 0, the whole-value change, sets the bit. Returning true asks for a rebind, and
+     * Only BR._all, the whole-value change, sets the bit. Returning true asks for a rebind, and
      * any other fieldId is ignored.
      */
     private boolean onChangeMedicDetailFragmentViewModelAdress(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelAdress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
      * here and is handled by executeBindingsOn(bar).
      */
     private boolean onChangeBar(me.frame.mvvm.databinding.LayoutTitleBarBinding Bar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelName(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +251,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelImgFigure(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelImgFigure, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +260,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelPositionStr(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelPositionStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +269,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelHospitalName(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelHospitalName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -277,7 +278,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelItemData(androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel> MedicDetailFragmentViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,7 +287,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelAbstract(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelAbstract, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +296,7 @@ public class FragmentMedicDetailBindingImpl extends FragmentMedicDetailBinding {
         return false;
     }
     private boolean onChangeMedicDetailFragmentViewModelProjectListStr(androidx.databinding.ObservableField<java.lang.String> MedicDetailFragmentViewModelProjectListStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
@@ -114,10 +115,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the variable id for the view model and must match the id passed to
-        // notifyPropertyChanged below. Any other id returns false so callers know it was not
-        // applied.
-        if (13 == variableId) {
+        // BR.mineFragmentViewModel is the variable id for the view model and must match the id
+        // passed to notifyPropertyChanged below. Any other id returns false so callers know it was
+        // not applied.
+        if (BR.mineFragmentViewModel == variableId) {
             setMineFragmentViewModel((com.pridemex.bianmeicha.viewmodel.MineFragmentViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         // Tells observers of this binding's own variable that it changed, apart from the rebind
         // requested next.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.mineFragmentViewModel);
         super.requestRebind();
     }
 
@@ -156,9 +157,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineFragmentViewModelAvatar(androidx.databinding.ObservableField<java.lang.String> MineFragmentViewModelAvatar, int fieldId) {
-        // ObservableField reports a change of its whole value with field id 0. Only that id sets
+        // ObservableField reports a change of its whole value with BR._all. Only that id sets
         // the avatar bit; returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -167,7 +168,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineFragmentViewModelNickName(androidx.databinding.ObservableField<java.lang.String> MineFragmentViewModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -176,7 +177,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineFragmentViewModelPhone(androidx.databinding.ObservableField<java.lang.String> MineFragmentViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 4L;
             }
@@ -185,7 +186,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineFragmentViewModelDefaultAvatar(androidx.databinding.ObservableField<java.lang.Integer> MineFragmentViewModelDefaultAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
             }

@@ -162,9 +162,10 @@ public class FragmentQueryHospitalBindingImpl extends FragmentQueryHospitalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the only variable id this binding accepts, and notifyPropertyChanged below uses
-        // the same id. Any other id returns false and nothing is stored.
-        if (16 == variableId) {
+        // BR.queryHospitalFragmentViewModel is the only variable id this binding accepts, and
+        // notifyPropertyChanged below uses the same id. Any other id returns false and nothing is
+        // stored.
+        if (BR.queryHospitalFragmentViewModel == variableId) {
             setQueryHospitalFragmentViewModel((QueryHospitalFragmentViewModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentQueryHospitalBindingImpl extends FragmentQueryHospitalBindi
         }
         // Observers of this binding are told before the views change. The rebind itself is only
         // scheduled here.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.queryHospitalFragmentViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.QueryMedicFragmentViewModel;
 
@@ -151,10 +152,10 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id for queryMedicFragmentViewModel, the same id announced by
-        // notifyPropertyChanged. A value of another type throws ClassCastException. Any other id
-        // is left alone and reported as false.
-        if (17 == variableId) {
+        // BR.queryMedicFragmentViewModel is the variable id for queryMedicFragmentViewModel, the
+        // same id announced by notifyPropertyChanged. A value of another type throws
+        // ClassCastException. Any other id is left alone and reported as false.
+        if (BR.queryMedicFragmentViewModel == variableId) {
             setQueryMedicFragmentViewModel((QueryMedicFragmentViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
             // on the new instances.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.queryMedicFragmentViewModel);
         super.requestRebind();
     }
 
@@ -203,10 +204,10 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelItemData1(androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel> QueryMedicFragmentViewModelItemData1, int fieldId) {
-        // Only fieldId 0, a change to the whole value, marks the bit. A change reported under any
+        // Only BR._all, a change to the whole value, marks the bit. A change reported under any
         // other property id returns false and schedules nothing; the same rule holds in all nine
         // handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +216,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelSearchName(androidx.databinding.ObservableField<java.lang.String> QueryMedicFragmentViewModelSearchName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +225,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelIsGong1(androidx.databinding.ObservableField<java.lang.Boolean> QueryMedicFragmentViewModelIsGong1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,7 +234,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelCity(androidx.databinding.ObservableField<java.lang.String> QueryMedicFragmentViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -242,7 +243,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> QueryMedicFragmentViewModelIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -251,7 +252,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelItemData(androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel> QueryMedicFragmentViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -260,7 +261,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> QueryMedicFragmentViewModelIsNoMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -269,7 +270,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> QueryMedicFragmentViewModelIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -278,7 +279,7 @@ public class FragmentQueryMedicBindingImpl extends FragmentQueryMedicBinding  {
         return false;
     }
     private boolean onChangeQueryMedicFragmentViewModelIsGong(androidx.databinding.ObservableField<java.lang.Boolean> QueryMedicFragmentViewModelIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 
 /**
@@ -212,9 +213,10 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the variable id for querySchemeFragmentViewModel. Any other id returns false,
-        // which tells the caller the variable does not belong to this layout.
-        if (18 == variableId) {
+        // BR.querySchemeFragmentViewModel is the variable id for querySchemeFragmentViewModel. Any
+        // other id returns false, which tells the caller the variable does not belong to this
+        // layout.
+        if (BR.querySchemeFragmentViewModel == variableId) {
             setQuerySchemeFragmentViewModel((com.pridemex.bianmeicha.viewmodel.QuerySchemeFragmentViewModel) variable);
         }
         else {
@@ -232,7 +234,7 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
             mDirtyFlags |= 0x80L;
         }
         // Notifies observers of this binding, using the same id that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.querySchemeFragmentViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.SearchViewModel;
 
@@ -150,9 +151,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted, the same id setSearchViewModel announces. Any other id returns
-        // false and changes nothing.
-        if (21 == variableId) {
+        // Only BR.searchViewModel is accepted, the same id setSearchViewModel announces. Any other
+        // id returns false and changes nothing.
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.pridemex.bianmeicha.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -169,13 +170,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration. Only fieldId 0, a change to the
+        // localFieldId is the slot passed to updateRegistration. Only BR._all, a change to the
         // whole observable, marks a bit. Other ids return false.
         switch (localFieldId) {
             case 0 :
@@ -188,7 +189,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelSearchName(androidx.databinding.ObservableField<java.lang.String> SearchViewModelSearchName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelItemData1(androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.SearchItemViewModel> SearchViewModelItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelItemData2(androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.SearchItemViewModel> SearchViewModelItemData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.viewmodel.SignOutFragmentViewModel;
 
@@ -30,7 +31,7 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
     sIncludes.setIncludes(0, 
         new String[] {"layout_title_bar"},
         new int[] {4},
-        new int[] {2131427434});
+        new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view12, 5);
         sViewsWithIds.put(R.id.textView52, 6);
@@ -120,8 +121,9 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 22 is accepted, the id announced by the setter. Any other id returns false.
-    if (22 == variableId) {
+    // Only BR.signOutFragmentViewModel is accepted, the id announced by the setter. Any other id
+    // returns false.
+    if (BR.signOutFragmentViewModel == variableId) {
       setSignOutFragmentViewModel((com.pridemex.bianmeicha.viewmodel.SignOutFragmentViewModel) variable);
     }
     else {
@@ -137,7 +139,7 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.signOutFragmentViewModel);
     super.requestRebind();
   }
 
@@ -159,7 +161,7 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
     return false;
   }
   private boolean onChangeInclude2(me.frame.mvvm.databinding.LayoutTitleBarBinding Include2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -170,7 +172,7 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
   private boolean onChangeSignOutFragmentViewModelIsSelect(
       androidx.databinding.ObservableField<java.lang.Boolean> SignOutFragmentViewModelIsSelect,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }

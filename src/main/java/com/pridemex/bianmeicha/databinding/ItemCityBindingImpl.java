@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.itemviewmodel.QuerySchemeItemViewModel;
 
 /**
@@ -66,8 +67,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of querySchemeItemViewModel
-        if (19 == variableId) {
+        if (BR.querySchemeItemViewModel == variableId) {
             setQuerySchemeItemViewModel((QuerySchemeItemViewModel) variable);
         }
         else {
@@ -82,8 +82,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 19 must match the id that setVariable checks.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.querySchemeItemViewModel);
         super.requestRebind();
     }
 
@@ -96,8 +95,8 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
         return false;
     }
     private boolean onChangeQuerySchemeItemViewModelName(androidx.databinding.ObservableField<java.lang.String> QuerySchemeItemViewModelName, int fieldId) {
-        // field id 0 means the whole field changed
-        if (fieldId == 0) {
+        // BR._all means the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

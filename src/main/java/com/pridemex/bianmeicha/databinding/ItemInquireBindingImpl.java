@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.itemviewmodel.InquireItemViewModel;
 
 /**
@@ -64,8 +65,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of inquireItemViewModel
-        if (9 == variableId) {
+        if (BR.inquireItemViewModel == variableId) {
             setInquireItemViewModel((InquireItemViewModel) variable);
         }
         else {
@@ -80,8 +80,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 9 must match the id that setVariable checks.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.inquireItemViewModel);
         super.requestRebind();
     }
 
@@ -94,8 +93,8 @@ public class ItemInquireBindingImpl extends ItemInquireBinding  {
         return false;
     }
     private boolean onChangeInquireItemViewModelName(androidx.databinding.ObservableField<java.lang.String> InquireItemViewModelName, int fieldId) {
-        // field id 0 means the whole field changed
-        if (fieldId == 0) {
+        // BR._all means the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

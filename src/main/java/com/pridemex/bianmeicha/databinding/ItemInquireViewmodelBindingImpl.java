@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.itemviewmodel.InquireFragmentItemVoewModel;
 
@@ -91,8 +92,7 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of inquireFragmentItemVoewModel
-        if (7 == variableId) {
+        if (BR.inquireFragmentItemVoewModel == variableId) {
             setInquireFragmentItemVoewModel((InquireFragmentItemVoewModel) variable);
         }
         else {
@@ -109,8 +109,7 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
             // are re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        // 7 must match the id that setVariable checks.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.inquireFragmentItemVoewModel);
         super.requestRebind();
     }
 
@@ -130,9 +129,9 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
         }
         return false;
     }
-    // field id 0 means the whole field changed
+    // BR._all means the whole field changed
     private boolean onChangeInquireFragmentItemVoewModelHospitalCreateTimeYear(androidx.databinding.ObservableField<java.lang.String> InquireFragmentItemVoewModelHospitalCreateTimeYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +140,7 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
         return false;
     }
     private boolean onChangeInquireFragmentItemVoewModelProjectListStr(androidx.databinding.ObservableField<java.lang.String> InquireFragmentItemVoewModelProjectListStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +149,7 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
         return false;
     }
     private boolean onChangeInquireFragmentItemVoewModelLogo(androidx.databinding.ObservableField<java.lang.String> InquireFragmentItemVoewModelLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +158,7 @@ public class ItemInquireViewmodelBindingImpl extends ItemInquireViewmodelBinding
         return false;
     }
     private boolean onChangeInquireFragmentItemVoewModelName(androidx.databinding.ObservableField<java.lang.String> InquireFragmentItemVoewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

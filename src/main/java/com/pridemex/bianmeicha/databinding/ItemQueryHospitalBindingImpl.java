@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.R;
 import com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel;
 
@@ -85,8 +86,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of queryHospitalFragmentItemViewModel
-        if (15 == variableId) {
+        if (BR.queryHospitalFragmentItemViewModel == variableId) {
             setQueryHospitalFragmentItemViewModel((QueryHospitalFragmentItemViewModel) variable);
         }
         else {
@@ -103,8 +103,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
             // are re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        // 15 must match the id that setVariable checks.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.queryHospitalFragmentItemViewModel);
         super.requestRebind();
     }
 
@@ -128,9 +127,9 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         }
         return false;
     }
-    // field id 0 means the whole field changed
+    // BR._all means the whole field changed
     private boolean onChangeQueryHospitalFragmentItemViewModelImgFigure(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelImgFigure, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +138,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         return false;
     }
     private boolean onChangeQueryHospitalFragmentItemViewModelName(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +147,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         return false;
     }
     private boolean onChangeQueryHospitalFragmentItemViewModelYears(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelYears, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +156,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         return false;
     }
     private boolean onChangeQueryHospitalFragmentItemViewModelPositionStr(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelPositionStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +165,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         return false;
     }
     private boolean onChangeQueryHospitalFragmentItemViewModelHospitalName(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelHospitalName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -175,7 +174,7 @@ public class ItemQueryHospitalBindingImpl extends ItemQueryHospitalBinding  {
         return false;
     }
     private boolean onChangeQueryHospitalFragmentItemViewModelProjectListStr(androidx.databinding.ObservableField<java.lang.String> QueryHospitalFragmentItemViewModelProjectListStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

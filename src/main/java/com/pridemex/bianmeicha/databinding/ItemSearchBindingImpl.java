@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.bianmeicha.BR;
 import com.pridemex.bianmeicha.itemviewmodel.SearchItemViewModel;
 
 /**
@@ -64,8 +65,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of searchItemViewModel
-        if (20 == variableId) {
+        if (BR.searchItemViewModel == variableId) {
             setSearchItemViewModel((SearchItemViewModel) variable);
         }
         else {
@@ -80,8 +80,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 20 must match the id that setVariable checks.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.searchItemViewModel);
         super.requestRebind();
     }
 
@@ -94,8 +93,8 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         return false;
     }
     private boolean onChangeSearchItemViewModelName(androidx.databinding.ObservableField<java.lang.String> SearchItemViewModelName, int fieldId) {
-        // field id 0 means the whole field changed
-        if (fieldId == 0) {
+        // BR._all means the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

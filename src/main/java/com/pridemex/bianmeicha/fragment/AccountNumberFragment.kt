@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentAccountNumberBinding
 import com.pridemex.bianmeicha.viewmodel.AccountNumberFragmentViewModel
@@ -24,7 +25,7 @@ class AccountNumberFragment : BaseFragment<FragmentAccountNumberBinding,AccountN
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.accountNumberFragmentViewModel
     }
 
     override fun initData() {

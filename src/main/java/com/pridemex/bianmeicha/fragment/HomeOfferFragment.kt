@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentHomeOfferBinding
 import com.pridemex.bianmeicha.viewmodel.HomeOfferFragmentViewModel
@@ -19,7 +20,7 @@ class HomeOfferFragment : BaseFragment<FragmentHomeOfferBinding,HomeOfferFragmen
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.homeOfferFragmentViewModel
     }
 
     override fun initData() {

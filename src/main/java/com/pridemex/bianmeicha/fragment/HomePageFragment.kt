@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.lzf.easyfloat.EasyFloat
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentHomePageBinding
 import com.pridemex.bianmeicha.viewmodel.HomePageFragmentViewModel
@@ -27,7 +28,7 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding, HomePageFragmentV
     }
 
     override fun initVariableId(): Int {
-        return 4
+        return BR.homePageFragmentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentHomePageViewPagerBinding
 import com.pridemex.bianmeicha.viewmodel.HomePagerViewPagerViewModel
@@ -18,7 +19,7 @@ class HomePagerViewPagerFragment : BaseFragment<FragmentHomePageViewPagerBinding
     }
 
     override fun initVariableId(): Int {
-        return 5
+        return BR.homePagerViewPager
     }
 
     override fun initData() {

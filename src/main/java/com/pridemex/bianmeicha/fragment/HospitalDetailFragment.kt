@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentHospitalDetailBinding
 import com.pridemex.bianmeicha.viewmodel.HospitalDetailFragmentViewModel
@@ -19,7 +20,7 @@ class HospitalDetailFragment : BaseFragment<FragmentHospitalDetailBinding, Hospi
     }
 
     override fun initVariableId(): Int {
-        return 6
+        return BR.hospitalDetailFragmentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentInquireBinding
 import com.pridemex.bianmeicha.viewmodel.InquireFragmentViewModel
@@ -18,7 +19,7 @@ class InquireFragment : BaseFragment<FragmentInquireBinding,InquireFragmentViewM
     }
 
     override fun initVariableId(): Int {
-        return 8
+        return BR.inquireFragmentVoewModel
     }
 
     override fun initData() {

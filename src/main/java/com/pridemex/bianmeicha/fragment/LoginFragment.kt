@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentLoginBinding
 import com.pridemex.bianmeicha.dialog.PromissDialogFragment
@@ -23,7 +24,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginFragmentViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 10
+        return BR.loginFragmentViewMOdel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentMedicDetailBinding
 import com.pridemex.bianmeicha.viewmodel.MedicDetailFragmentViewModel
@@ -19,7 +20,7 @@ class MedicDetailFragment : BaseFragment<FragmentMedicDetailBinding,MedicDetailF
     }
 
     override fun initVariableId(): Int {
-        return 12
+        return BR.medicDetailFragmentViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentMineBinding
 import com.pridemex.bianmeicha.viewmodel.MineFragmentViewModel
@@ -20,7 +21,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun initVariableId(): Int {
-        return 13
+        return BR.mineFragmentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentQueryHospitalBinding
 import com.pridemex.bianmeicha.viewmodel.QueryHospitalFragmentViewModel
@@ -19,7 +20,7 @@ class QueryHospitalFragment :
     }
 
     override fun initVariableId(): Int {
-        return 16
+        return BR.queryHospitalFragmentViewModel
     }
 
     override fun initData() {

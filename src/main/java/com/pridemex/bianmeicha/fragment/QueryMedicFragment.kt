@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentQueryMedicBinding
 import com.pridemex.bianmeicha.viewmodel.QueryMedicFragmentViewModel
@@ -19,7 +20,7 @@ class QueryMedicFragment : BaseFragment<FragmentQueryMedicBinding,QueryMedicFrag
     }
 
     override fun initVariableId(): Int {
-        return 17
+        return BR.queryMedicFragmentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentQuerySchemeBinding
 import com.pridemex.bianmeicha.viewmodel.QuerySchemeFragmentViewModel
@@ -19,7 +20,7 @@ class QuerySchemeFragment : BaseFragment<FragmentQuerySchemeBinding,QuerySchemeF
     }
 
     override fun initVariableId(): Int {
-        return 18
+        return BR.querySchemeFragmentViewModel
     }
 
     override fun initData() {

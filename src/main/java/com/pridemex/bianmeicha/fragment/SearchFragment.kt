@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentSearchBinding
 import com.pridemex.bianmeicha.viewmodel.SearchViewModel
@@ -22,7 +23,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 21
+        return BR.searchViewModel
     }
 
     override fun initData() {

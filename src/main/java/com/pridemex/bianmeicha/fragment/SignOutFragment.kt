@@ -3,6 +3,7 @@ package com.pridemex.bianmeicha.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.databinding.FragmentSignOutBinding
 import com.pridemex.bianmeicha.viewmodel.SignOutFragmentViewModel
@@ -20,7 +21,7 @@ class SignOutFragment : BaseFragment<FragmentSignOutBinding,SignOutFragmentViewM
     }
 
     override fun initVariableId(): Int {
-        return 22
+        return BR.signOutFragmentViewModel
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.luck.picture.lib.entity.LocalMedia
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.fragment.HospitalDetailFragment
 import com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @SuppressLint("CheckResult")
 class HospitalDetailFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    var itemBinding: ItemBinding<QueryHospitalFragmentItemViewModel> = ItemBinding.of(15, R.layout.item_query_hospital)
+    var itemBinding: ItemBinding<QueryHospitalFragmentItemViewModel> = ItemBinding.of(BR.queryHospitalFragmentItemViewModel, R.layout.item_query_hospital)
     var itemData: ObservableList<QueryHospitalFragmentItemViewModel> = ObservableArrayList()
     var name = ObservableField("")
     val logo:ObservableField<String> = ObservableField("");

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.activity.QueryActivity
 import com.pridemex.bianmeicha.bean.HospitalBeanS
@@ -65,8 +66,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
     /**
      * 列表
      */
-    // 7 is the generated binding variable id for the item layout
-    var itemBinding: ItemBinding<InquireFragmentItemVoewModel> = ItemBinding.of(7, R.layout.item_inquire_viewmodel)
+    var itemBinding: ItemBinding<InquireFragmentItemVoewModel> = ItemBinding.of(BR.inquireFragmentItemVoewModel, R.layout.item_inquire_viewmodel)
     var itemData: ObservableList<InquireFragmentItemVoewModel> = ObservableArrayList()
     var isLoadmoreFinish: ObservableField<Boolean> = ObservableField( true)
     var isRefreshFinish: ObservableField<Boolean> = ObservableField(true)
@@ -168,8 +168,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
     /**
      * 推荐
      */
-    // 9 is the generated binding variable id for the item layout
-    var itemBinding1: ItemBinding<InquireItemViewModel> = ItemBinding.of(9, R.layout.item_inquire)
+    var itemBinding1: ItemBinding<InquireItemViewModel> = ItemBinding.of(BR.inquireItemViewModel, R.layout.item_inquire)
     var itemData1: ObservableList<InquireItemViewModel> = ObservableArrayList()
 
     fun getHospital() {

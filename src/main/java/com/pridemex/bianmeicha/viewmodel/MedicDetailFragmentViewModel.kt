@@ -49,7 +49,7 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
     val hospitalName = ObservableField<String>("")
     var itemBinding =
         ItemBinding.of<QueryHospitalFragmentItemViewModel>(
-            15,
+            com.pridemex.bianmeicha.BR.queryHospitalFragmentItemViewModel,
             com.pridemex.bianmeicha.R.layout.item_query_hospital
         )
     var itemData: ObservableList<QueryHospitalFragmentItemViewModel> = ObservableArrayList()

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.bean.BusPostBean
 import com.pridemex.bianmeicha.bean.CityBeanS
@@ -60,10 +61,10 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
     })
     var searchName = ObservableField<String>("")
 
-    var itemBinding = ItemBinding.of<InquireFragmentItemVoewModel>(7, R.layout.item_inquire_viewmodel)
+    var itemBinding = ItemBinding.of<InquireFragmentItemVoewModel>(BR.inquireFragmentItemVoewModel, R.layout.item_inquire_viewmodel)
     var itemData: ObservableList<InquireFragmentItemVoewModel> = ObservableArrayList()
 
-    var itemBinding1 = ItemBinding.of<InquireFragmentItemVoewModel>(7, R.layout.item_inquire_viewmodel)
+    var itemBinding1 = ItemBinding.of<InquireFragmentItemVoewModel>(BR.inquireFragmentItemVoewModel, R.layout.item_inquire_viewmodel)
     var itemData1: ObservableList<InquireFragmentItemVoewModel> = ObservableArrayList()
 
     //刷新数据完成

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.google.gson.Gson
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.bean.BusPostBean
 import com.pridemex.bianmeicha.bean.PostBean
@@ -107,7 +108,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
     }
 
     init {
-        itemBinding = ItemBinding.of(19, R.layout.item_city)
+        itemBinding = ItemBinding.of(BR.querySchemeItemViewModel, R.layout.item_city)
         itemData = ObservableArrayList()
 
         // This lambda only runs when the command fires, so it can name isGong even though isGong

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.activity.QueryActivity
 import com.pridemex.bianmeicha.bean.SearchBeanS
@@ -67,10 +68,9 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 }, Consumer { throwable: Throwable? -> dismissDialog() })
     }
 
-    // 20 is the generated binding variable id used by item_search
-    var itemBinding1 = ItemBinding.of<SearchItemViewModel>(20, R.layout.item_search)
+    var itemBinding1 = ItemBinding.of<SearchItemViewModel>(BR.searchItemViewModel, R.layout.item_search)
     var itemData1: ObservableList<SearchItemViewModel> = ObservableArrayList<SearchItemViewModel>()
-    var itemBinding2 = ItemBinding.of<SearchItemViewModel>(20, R.layout.item_search)
+    var itemBinding2 = ItemBinding.of<SearchItemViewModel>(BR.searchItemViewModel, R.layout.item_search)
     var itemData2: ObservableList<SearchItemViewModel> = ObservableArrayList<SearchItemViewModel>()
     /**
      * Only the second list is emptied; the first keeps its items.
