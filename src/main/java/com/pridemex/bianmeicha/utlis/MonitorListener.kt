@@ -18,7 +18,7 @@ interface MonitorListener<B>{
   /**
    * 单项 View 事件处理
    */
-  fun monitor(item:B,toInt:Int,name:String,position:Int) {}
+  fun monitor(item:B,id:Int,name:String,position:Int) {}
 
   fun monitor(tx:String,i:Int) {}
 

@@ -32,7 +32,7 @@ class RetrofitClient constructor(url:String=BASE_URL, headers: Map<String, Strin
         /**
          * 1024 * 1024 * 10 bytes, a 10 MB cache limit.
          */
-        private const val CACHE_TIMEOUT = 1024 * 1024 * 10   //10M
+        private const val CACHE_SIZE = 1024 * 1024 * 10   //10M
         private const val DEFAULT_TIMEOUT = 60
         private var retrofit: Retrofit? = null
         private var okHttpClient: OkHttpClient? = null
@@ -63,7 +63,7 @@ class RetrofitClient constructor(url:String=BASE_URL, headers: Map<String, Strin
         try {
             if (cache == null)
                 //设置缓存
-                cache = Cache(httpCacheDirectory!!, CACHE_TIMEOUT.toLong())
+                cache = Cache(httpCacheDirectory!!, CACHE_SIZE.toLong())
         } catch (e: Exception) {
             Log.e("网路链接缓存错误", e.toString())
         }

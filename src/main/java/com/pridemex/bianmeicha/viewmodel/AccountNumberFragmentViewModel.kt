@@ -62,8 +62,8 @@ class AccountNumberFragmentViewModel(application: Application) :
         toDialog = BindingCommand<Any>(BindingAction {
             val fragment: QuitDialogFragment = QuitDialogFragment()
             fragment.setMonitor(object : MonitorListener<Boolean> {
-                override fun monitor(position: Boolean) {
-                    if (position) {
+                override fun monitor(confirmed: Boolean) {
+                    if (confirmed) {
                         val bean = BusPostBean()
                         bean.type = "关闭所有activity"
                         RxBus.getDefault().post(bean)
@@ -84,8 +84,8 @@ class AccountNumberFragmentViewModel(application: Application) :
         editNickName = BindingCommand<Any>(BindingAction {
             val fragment: EditNickNameDialogFragment = EditNickNameDialogFragment()
             fragment.setMonitor(object : MonitorListener<Boolean> {
-                override fun monitor(position: Boolean, content: String, content1: String) {
-                    if (position){
+                override fun monitor(confirmed: Boolean, content: String, content1: String) {
+                    if (confirmed){
                         //执行修改昵称网络请求
                         setName(content)
                     }
@@ -184,8 +184,8 @@ class AccountNumberFragmentViewModel(application: Application) :
                 val fragmentDia = PicturePromossDialogFragment()
                 fragmentDia.content = "申请相机拍摄，用户需要上传图片时使用，方便用户更换头像。\n申请存储权限，用户需要选择相册图片上传时使用，方便用户更换头像。"
                 fragmentDia.setMonitor(object : MonitorListener<Boolean> {
-                    override fun monitor(position: Boolean) {
-                        if (position) {
+                    override fun monitor(confirmed: Boolean) {
+                        if (confirmed) {
                             locationPermissions()
                         } else {
                             ToastUtils.showShort("打开手机相册和拍照权限失败")

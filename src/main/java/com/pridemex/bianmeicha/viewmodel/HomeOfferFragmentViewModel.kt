@@ -210,14 +210,14 @@ class HomeOfferFragmentViewModel(application: Application) :
                         }
                     }
 
-                    // A hot-city pick reports the city id as toInt and leaves index1Items and
-                    // index2Items unchanged.
-                    override fun monitor(b: Boolean, toInt: Int, name: String, position: Int) {
+                    // A hot-city pick reports the city id and leaves index1Items and index2Items
+                    // unchanged.
+                    override fun monitor(b: Boolean, id: Int, name: String, position: Int) {
                         if (b) {
                             city.set(name)
-                            cityId.set(toInt.toString())
+                            cityId.set(id.toString())
                             index3Items = position
-                            SPUtils.getInstance("UserData").put("city_id", toInt.toString())
+                            SPUtils.getInstance("UserData").put("city_id", id.toString())
                             SPUtils.getInstance("UserData").put("city_name", name)
                         }
                     }
@@ -300,7 +300,7 @@ class HomeOfferFragmentViewModel(application: Application) :
                     }
                 }
 
-                override fun monitor(b: Boolean, toInt: Int, name: String, position: Int) {
+                override fun monitor(b: Boolean, id: Int, name: String, position: Int) {
                     if (b) {
                         project.set(name)
                         Pindex3Items = position

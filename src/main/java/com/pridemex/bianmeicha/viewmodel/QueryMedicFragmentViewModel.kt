@@ -152,8 +152,8 @@ class QueryMedicFragmentViewModel (application: Application) : me.frame.mvvm.bas
                     }
                 }
 
-                override fun monitor(out: Boolean, cityId: Int, name: String, position: Int) {
-                    if (out){
+                override fun monitor(b: Boolean, cityId: Int, name: String, position: Int) {
+                    if (b){
                         city.set(name)
                         this@QueryMedicFragmentViewModel.cityId.set(cityId.toString())
                         index3Items = position

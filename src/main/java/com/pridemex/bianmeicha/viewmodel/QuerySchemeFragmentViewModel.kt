@@ -134,10 +134,10 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                 CityPickerView().apply {
                     setPickerView(options1Items, options2Items, hotList, fragment!!.requireActivity(), index1Items, index2Items, index3Items);
                     setMonitor(object : MonitorListener<Boolean> {
-                        override fun monitor(isChange: Boolean, city1: Int, city2: Int, cityName: String) {
+                        override fun monitor(isChange: Boolean, options1: Int, options2: Int, cityName: String) {
                             if (isChange) {
-                                index1Items = city1
-                                index2Items = city2
+                                index1Items = options1
+                                index2Items = options2
                                 // A pick from the two-level lists resets the hot index to its
                                 // initial value of 100.
                                 index3Items = 100
@@ -145,23 +145,23 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                                 // cityList, options1Items and options2Items are all filled from
                                 // the same adresslist in the same order. That is why the picker's
                                 // indices also index cityList.
-                                cityId.set(cityList[city1].child!![city2].id.toString())
+                                cityId.set(cityList[options1].child!![options2].id.toString())
                                 // The chosen city is also persisted in "UserData" under city_id
                                 // and city_name.
-                                SPUtils.getInstance("UserData").put("city_id", cityList[city1].child!![city2].id.toString())
-                                SPUtils.getInstance("UserData").put("city_name", cityList[city1].child!![city2].area_name!!)
+                                SPUtils.getInstance("UserData").put("city_id", cityList[options1].child!![options2].id.toString())
+                                SPUtils.getInstance("UserData").put("city_name", cityList[options1].child!![options2].area_name!!)
                             }
                         }
 
-                        override fun monitor(isChange: Boolean, city1: Int, cityName: String, city2: Int) {
+                        override fun monitor(isChange: Boolean, id: Int, name: String, position: Int) {
                             if (isChange) {
-                                city.set(cityName)
-                                // In the hot-city callback, city1 is stored directly as the id,
-                                // and city2 is kept only as the hot index.
-                                cityId.set(city1.toString())
-                                index3Items = city2
-                                SPUtils.getInstance("UserData").put("city_id", city1.toString())
-                                SPUtils.getInstance("UserData").put("city_name", cityName)
+                                city.set(name)
+                                // In the hot-city callback, id is stored directly, and position
+                                // is kept only as the hot index.
+                                cityId.set(id.toString())
+                                index3Items = position
+                                SPUtils.getInstance("UserData").put("city_id", id.toString())
+                                SPUtils.getInstance("UserData").put("city_name", name)
                             }
                         }
                     })
@@ -183,9 +183,9 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                 ProjectPickerView().apply {
                     setPickerView(Poptions1Items, Poptions2Items, hotProjectList, fragment!!.requireActivity(), Pindex1Items, Pindex2Items, Pindex3Items);
                     setMonitor(object : MonitorListener<Boolean> {
-                        override fun monitor(isChange: Boolean, which1: Int, which2: Int, cityName: String) {
+                        override fun monitor(isChange: Boolean, which1: Int, which2: Int, name: String) {
                             if (isChange) {
-                                project.set(cityName)
+                                project.set(name)
                                 Pindex1Items = which1
                                 Pindex2Items = which2
                                 Pindex3Items = 100
@@ -196,11 +196,11 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                             }
                         }
 
-                        override fun monitor(isChange: Boolean, city1: Int, cityName: String, city2: Int) {
+                        override fun monitor(isChange: Boolean, id: Int, name: String, position: Int) {
                             if (isChange) {
-                                project.set(cityName)
-                                Pindex3Items = city2
-                                projectId.set(hotProjectList[city2].id.toString())
+                                project.set(name)
+                                Pindex3Items = position
+                                projectId.set(hotProjectList[position].id.toString())
                             }
                         }
                     })
