@@ -1,6 +1,5 @@
 package com.pridemex.bianmeicha.picture
 
-import android.app.Dialog
 import android.content.Context
 import android.net.Uri
 
@@ -91,7 +90,7 @@ object PictureVedioSelectorUtils {
      * receives must be non-null.
      */
     val customLoadingListener: OnCustomLoadingListener
-        get() = OnCustomLoadingListener { context -> CustomLoadingDialog(context!!) as Dialog }
+        get() = OnCustomLoadingListener { context -> CustomLoadingDialog(context!!) }
 
 
     /**

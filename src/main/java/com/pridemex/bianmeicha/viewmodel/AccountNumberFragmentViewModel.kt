@@ -25,7 +25,6 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.ArrayList
-import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -35,7 +34,6 @@ import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
-import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
@@ -106,8 +104,7 @@ class AccountNumberFragmentViewModel(application: Application) :
         observable
             .doOnSubscribe(Consumer<Any?> { })
             .subscribe(
-                Consumer<Any?> {
-                    val response = it as BaseResponse<Objects>
+                Consumer { response ->
                     // Only code 0 updates the shown name and the stored "nick_name"; any other
                     // code leaves both unchanged and shows the server message.
                     if (response.code == 0){

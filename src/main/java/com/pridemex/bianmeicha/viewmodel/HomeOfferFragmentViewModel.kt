@@ -10,15 +10,10 @@ import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.bean.BusPostBean
-import com.pridemex.bianmeicha.bean.CityBeanS
-import com.pridemex.bianmeicha.bean.OfferBeanS
 import com.pridemex.bianmeicha.bean.PostBean
-import com.pridemex.bianmeicha.bean.ProjectBeanS
 import com.pridemex.bianmeicha.bean.ProjectchildBean
 import com.pridemex.bianmeicha.bean.adresslistBean
-import com.pridemex.bianmeicha.bean.dataNull
 import com.pridemex.bianmeicha.bean.hotBean
-import com.pridemex.bianmeicha.bean.hotProjectListBean
 import com.pridemex.bianmeicha.bean.projectlistBean
 import com.pridemex.bianmeicha.databinding.FragmentHomeOfferBinding
 import com.pridemex.bianmeicha.dialog.CityPickerView
@@ -115,14 +110,13 @@ class HomeOfferFragmentViewModel(application: Application) :
             Gson().toJson(bean)
         )
         RxjavaNet.instance.quoteAdd(body)
-            .compose<Any>(RxUtils.exceptionTransformer())
-            .compose<Any>(RxUtils.schedulersTransformer())
+            .compose(RxUtils.exceptionTransformer())
+            .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer { showDialog() })
-            .subscribe({ data->
+            .subscribe({ bean1 ->
                 dismissDialog()
-                // The cast assumes quoteAdd emits OfferBeanS. A code of 0 is success; any other
-                // code shows the server message and leaves the result fields unchanged.
-                val bean1 = data as OfferBeanS
+                // A code of 0 is success; any other code shows the server message and leaves the
+                // result fields unchanged.
                 if (bean1.code == 0) {
                     isGong1.set(true)
                     binding!!.constraintLayout1.setBackgroundResource(R.color.c_ffffff)
@@ -151,9 +145,8 @@ class HomeOfferFragmentViewModel(application: Application) :
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
             .doOnSubscribe(Consumer {
             })
-            .subscribe({ baseResponse ->
-                val cityList= (baseResponse as CityBeanS)
-                cityList.data!!.hot_city?.let { hotList!!.addAll(it) }
+            .subscribe({ cityList ->
+                cityList.data!!.hot_city?.let { hotList.addAll(it) }
                 // Each province adds one name to options1Items and one child-name list to
                 // options2Items, so options2Items[i] holds the children of options1Items[i] and of
                 // cityList[i].
@@ -169,7 +162,7 @@ class HomeOfferFragmentViewModel(application: Application) :
                 // cityList gets the same adresslist after the loop, which keeps it aligned with
                 // the picker lists. A second successful call appends to all three lists again and
                 // duplicates every entry.
-                cityList.data!!.adresslist?.let { this.cityList!!.addAll(it) }
+                cityList.data!!.adresslist?.let { this.cityList.addAll(it) }
 
             }) { throwable ->
                 ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
@@ -241,7 +234,7 @@ class HomeOfferFragmentViewModel(application: Application) :
             .doOnSubscribe(Consumer {
             })
             .subscribe({ baseResponse ->
-                (baseResponse as ProjectBeanS).data?.project_list?.forEach {
+                baseResponse.data?.project_list?.forEach {
                     // Poptions1Items, Poptions2Items and projectList are filled from the same
                     // project_list in the same order, so projectList[options1].child[options2]
                     // matches the picker indexes.
@@ -253,7 +246,7 @@ class HomeOfferFragmentViewModel(application: Application) :
                     }
                     this.Poptions2Items.add(options2Items_01)
                 }
-                baseResponse.data?.project_list?.let { projectList!!.addAll(it) }
+                baseResponse.data?.project_list?.let { projectList.addAll(it) }
             }) { throwable ->
                 ToastUtils.showShort(me.frame.mvvm.R.string.str_data_loading_err)
             }
@@ -265,8 +258,8 @@ class HomeOfferFragmentViewModel(application: Application) :
             .doOnSubscribe(Consumer {
             })
             .subscribe({ baseResponse ->
-                (baseResponse as hotProjectListBean).data.forEach {
-                    hotProjectList!!.add(it)
+                baseResponse.data.forEach {
+                    hotProjectList.add(it)
 
                 }
             }) { throwable ->
@@ -378,12 +371,11 @@ class HomeOfferFragmentViewModel(application: Application) :
             Gson().toJson(bean)
         )
         RxjavaNet.instance.sendSmsCode(body) //验证码
-            .compose<Any>(RxUtils.exceptionTransformer())
-            .compose<Any>(RxUtils.schedulersTransformer())
+            .compose(RxUtils.exceptionTransformer())
+            .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer { showDialog() })
-            .subscribe({ baseResponse ->
+            .subscribe({ bean ->
                 dismissDialog()
-                val bean = baseResponse as dataNull
                 if (bean.code == 0) {
                     ToastUtils.showShort("验证码已发送")
                     // The countdown starts only after the server returns code 0, so a failed send

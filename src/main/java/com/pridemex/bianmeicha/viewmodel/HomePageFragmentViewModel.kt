@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.bumptech.glide.Glide
 import com.pridemex.bianmeicha.bean.BusPostBean
-import com.pridemex.bianmeicha.bean.HomeBeanS
 import com.pridemex.bianmeicha.bean.HomeListBean
 import com.pridemex.bianmeicha.bean.listQuoteBean
 import com.pridemex.bianmeicha.databinding.FragmentHomePageBinding
@@ -94,8 +93,7 @@ class HomePageFragmentViewModel(application: Application) :
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
 
-            }.subscribe({
-                val homeBeanS = it as HomeBeanS
+            }.subscribe({ homeBeanS ->
                 // A null list_quote adds nothing. Items are appended to list1, so each successful
                 // call adds to what is already there.
                 homeBeanS.data!!.list_quote?.let { it1 ->

@@ -8,9 +8,6 @@ import androidx.databinding.ObservableList
 import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.activity.QueryActivity
-import com.pridemex.bianmeicha.bean.HospitalBeanS
-import com.pridemex.bianmeicha.bean.CityBeanS
-import com.pridemex.bianmeicha.bean.SearchBeanS
 import com.pridemex.bianmeicha.bean.adresslistBean
 import com.pridemex.bianmeicha.bean.childBean
 import com.pridemex.bianmeicha.bean.hotBean
@@ -180,13 +177,12 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
             .doOnSubscribe {
                 showDialog()
             }.subscribe({
-                it: Any? ->
+                model ->
                 dismissDialog()
                 // Both flags are reset on any successful response, whichever command started the
                 // load, so the refresh and load-more spinners both stop.
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
-                val model: HospitalBeanS = it as HospitalBeanS
                 // When the code is non-zero, no rows are added, but the flags above have already
                 // been reset.
                 if (model.code == 0) {
@@ -228,7 +224,7 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
             }.subscribe({
-                it:Any? -> val data:CityBeanS = it as CityBeanS
+                data ->
                 val hotCity = data.data?.hot_city
                 if (hotCity != null){
                     hotList.addAll(hotCity)
@@ -271,9 +267,8 @@ class InquireFragmentViewModel(application: Application) : BaseViewModel<BaseMod
             .doOnSubscribe {
                 showDialog()
             }.subscribe({
-                it:Any? ->
+                model ->
                 dismissDialog()
-                val model: SearchBeanS = it as SearchBeanS
                 if (model.code == 0){
                     for(item: String in model.data!!.hot_word ){
                         val model1 = InquireItemViewModel(this)

@@ -8,10 +8,8 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.Fragment
 
 import com.luck.picture.lib.entity.LocalMedia
-import com.pridemex.bianmeicha.bean.HospitalDetailBeanS
 import com.pridemex.bianmeicha.fragment.MedicDetailFragment
 import com.pridemex.bianmeicha.itemviewmodel.QueryHospitalFragmentItemViewModel
 import com.pridemex.bianmeicha.picture.PictureVedioSelectorUtils
@@ -66,9 +64,8 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe { showDialog() }
-            .subscribe(Consumer { t: Any ->
+            .subscribe(Consumer { t ->
                 dismissDialog()
-                var t = t as HospitalDetailBeanS
                 // A code 0 response must carry data. A null data throws at the first !!.
                 if (t.code == 0) {
                     this.name.set(t.data!!.name)
@@ -140,7 +137,7 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
             mSelected.addAll(selectList)
             // Index 0 opens the single image in the list. fragment stays null until setData is
             // called.
-            PictureVedioSelectorUtils.selectPic(fragment as Fragment?, 0, mSelected)
+            PictureVedioSelectorUtils.selectPic(fragment, 0, mSelected)
         } else {
             // Shown when the certificate URL is null or empty.
             ToastUtils.showShort("暂无图片")
@@ -157,7 +154,7 @@ class MedicDetailFragmentViewModel : BaseTitleViewModel<BaseModel> {
             selectList.add(f1)
 
             mSelected.addAll(selectList)
-            PictureVedioSelectorUtils.selectPic(fragment as Fragment?, 0, mSelected)
+            PictureVedioSelectorUtils.selectPic(fragment, 0, mSelected)
         } else {
             ToastUtils.showShort("暂无图片")
         }

@@ -10,8 +10,6 @@ import androidx.databinding.ObservableList
 import com.pridemex.bianmeicha.BR
 import com.pridemex.bianmeicha.R
 import com.pridemex.bianmeicha.bean.BusPostBean
-import com.pridemex.bianmeicha.bean.CityBeanS
-import com.pridemex.bianmeicha.bean.HospitalBeanS
 import com.pridemex.bianmeicha.bean.adresslistBean
 import com.pridemex.bianmeicha.bean.hotBean
 import com.pridemex.bianmeicha.databinding.FragmentQueryHospitalBinding
@@ -115,12 +113,11 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
         RxjavaNet.instance.findHospital(page.get()!!, searchName, cityId.get()!!.toInt()).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
                 showDialog()
-            }.subscribe({
+            }.subscribe({ bean ->
                 // Both finish flags are set back to true when a response or a failure arrives.
                 dismissDialog()
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
-                val bean = it as HospitalBeanS
                 if (bean.code == 0) {
                     for (item in bean.data!!.data) {
                         var itemViewModel = InquireFragmentItemVoewModel(this)
@@ -185,8 +182,7 @@ class QueryHospitalFragmentViewModel(application: Application) : BaseViewModel<B
     fun getCityList_2() {
         RxjavaNet.instance.areaList().compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
-            }.subscribe({
-                val bean = it as CityBeanS
+            }.subscribe({ bean ->
 
                 bean.data?.hot_city?.let { it1 -> hotList.addAll(it1) }
                 // Entry i of options2Items holds the child names of province i, so options2Items

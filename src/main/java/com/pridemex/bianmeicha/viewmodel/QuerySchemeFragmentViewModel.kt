@@ -192,7 +192,7 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                                 // projectList is filled from the same project_list as
                                 // Poptions1Items and Poptions2Items, so the picker indices line up
                                 // with it.
-                                projectId.set((projectList[which1].child.get(which2) as ProjectchildBean).id.toString())
+                                projectId.set(projectList[which1].child.get(which2).id.toString())
                             }
                         }
 

@@ -57,7 +57,7 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         for (i in entity.data!!.hot_word!!) {
                             val model = SearchItemViewModel(this)
                             model.name.set(i)
-                            itemData1!!.add(model)
+                            itemData1.add(model)
                         }
                         for (i in entity.data!!.last_hot_word!!) {
                             val model = SearchItemViewModel(this)
