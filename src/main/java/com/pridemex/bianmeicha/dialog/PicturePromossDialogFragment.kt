@@ -1,5 +1,6 @@
 package com.pridemex.bianmeicha.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -35,8 +36,8 @@ class PicturePromossDialogFragment() : DialogFragment() {
         val view: View = inflater.inflate(R.layout.dialog_promiss_picture, null)//设置布局
         if (dialog != null) {
             val window = dialog.window
-            // ColorDrawable(0) is transparent, so only the layout's own background shows.
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            // A transparent window background lets only the layout's own background show.
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         if (dialog != null) {
             val window = dialog.window

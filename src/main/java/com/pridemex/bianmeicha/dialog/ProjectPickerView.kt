@@ -56,8 +56,8 @@ class ProjectPickerView {
             }
             // Clears every flag before marking index3, so at most one hot project is drawn as
             // selected.
-            for(city in hotProjectList ){
-                city.isSelect = false
+            for(project in hotProjectList ){
+                project.isSelect = false
             }
             // 100 means no hot project is preselected
             if(index3 != 100){
@@ -71,9 +71,9 @@ class ProjectPickerView {
             recyclerView.adapter  = adapter
 
             // A hot project tap goes through the same listener, but with id, label and position
-            // instead of wheel indices. label must be non-null.
+            // instead of wheel indices.
             adapter.setOnItemClickListener { adapter, view, position ->
-                monitorListener!!.monitor(true,hotProjectList[position].id,hotProjectList[position].label!!,position)
+                monitorListener!!.monitor(true,hotProjectList[position].id,hotProjectList[position].label,position)
                 optionsPickerView!!.dismiss()
             }
         }

@@ -1,6 +1,7 @@
 package com.pridemex.bianmeicha.picture
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.net.Uri
 
 import androidx.fragment.app.Fragment
@@ -63,7 +64,7 @@ object PictureVedioSelectorUtils {
                 .setMaxSelectNum(maxSelectNum)
                 .setImageSpanCount(4)
                 .isEmptyResultReturn(false)
-                .setRequestedOrientation(-1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalControl(true)
                 .isDisplayTimeAxis(true)
                 .isEnableVideoSize(true)

@@ -16,18 +16,18 @@ class PermissionsUtils(mActivity: Activity) {
   }
 
   /**
-   * Stores the list and returns the same result as lacksPermissions.
+   * Stores the list and returns the same result as hasPermissions.
    */
   fun setPermissions(permissions:Array<String>):Boolean {
     this.mPermissions=permissions
-    return  lacksPermissions()
+    return  hasPermissions()
   }
 
   /**
    * Returns true only when every permission is granted and false at the first denied one.
    * setPermissions must run first, or the lateinit access throws.
    */
-  fun lacksPermissions():Boolean {
+  fun hasPermissions():Boolean {
     for (permission in mPermissions) {
       if (lacksPermission(permission)) {
         return false

@@ -80,7 +80,7 @@ class RetrofitClient constructor(url:String=BASE_URL, headers: Map<String, Strin
         val interceptor = LoggingInterceptor.Builder()
                 .loggable(true)
                 .setLevel(Level.BASIC)
-                .log(4)
+                .log(Log.INFO)
                 .request(REQUEST_TAG)
                 .response(RESPONSE_TAG)
                 .addHeader("log-header", "I am the log request header.")

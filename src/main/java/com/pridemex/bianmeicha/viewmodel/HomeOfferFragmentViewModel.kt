@@ -1,6 +1,7 @@
 package com.pridemex.bianmeicha.viewmodel
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -51,7 +52,7 @@ class HomeOfferFragmentViewModel(application: Application) :
     var token = ObservableField(SPUtils.getInstance("UserData").getString("token"))
 
     init {
-        titleBgColor.set(0)
+        titleBgColor.set(Color.TRANSPARENT)
         isShowLine.set(false)
         backTintColor.set(R.color.black)
         setTitleText("医美报价")

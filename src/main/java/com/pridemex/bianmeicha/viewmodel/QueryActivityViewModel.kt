@@ -34,7 +34,7 @@ class QueryActivityViewModel(application: Application) : BaseTitleViewModel<Base
         // Only "查询" events are handled. They jump the pager to the event's index without
         // animation, so binding must already be set through setData.
         mDisposable = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { s: BusPostBean? ->
-            if (TextUtils.equals(s!!.type, "查询")) binding!!.viewpager2.setCurrentItem(s!!.index!!, false)
+            if (TextUtils.equals(s!!.type, "查询")) binding!!.viewpager2.setCurrentItem(s.index!!, false)
         }
     }
 
@@ -49,8 +49,8 @@ class QueryActivityViewModel(application: Application) : BaseTitleViewModel<Base
      */
     var toMaseege = BindingCommand<Any?>( {
         val bundle = Bundle()
-        bundle!!.putString("url", "https://ykf-weixin01.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&autoShow=true&language=ZHCN")
-        bundle!!.putString("title", "在线客服")
+        bundle.putString("url", "https://ykf-weixin01.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&autoShow=true&language=ZHCN")
+        bundle.putString("title", "在线客服")
         startActivity(WebView::class.java, bundle)
     });
 

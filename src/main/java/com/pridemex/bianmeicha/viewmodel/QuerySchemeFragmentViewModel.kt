@@ -309,11 +309,11 @@ class QuerySchemeFragmentViewModel(application: Application) : BaseViewModel<Bas
                     it.data?.project_list?.let { projectListData ->
                         for (bean in projectListData) {
                             Poptions1Items.add(bean.label)
-                            var cityList: ArrayList<String> = ArrayList()
+                            var childLabels: ArrayList<String> = ArrayList()
                             for (child in bean.child) {
-                                cityList.add(child.label)
+                                childLabels.add(child.label)
                             }
-                            Poptions2Items.add(cityList)
+                            Poptions2Items.add(childLabels)
                         }
                     }
                     it.data?.project_list?.let { projectListData ->

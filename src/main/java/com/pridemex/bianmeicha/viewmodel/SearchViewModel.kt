@@ -37,7 +37,7 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             return@BindingCommand
         }
         val bundle = Bundle()
-        bundle!!.putString("searchName", searchName.get())
+        bundle.putString("searchName", searchName.get())
         startActivity(QueryActivity::class.java, bundle)
     });
     var isGong = ObservableField(false)
@@ -54,15 +54,15 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     // a second call adds the same words again.
                     if (entity.code == 0) {
                         // hot_word fills the first list and last_hot_word fills the second.
-                        for (i in entity.data!!.hot_word!!) {
+                        for (i in entity.data!!.hot_word) {
                             val model = SearchItemViewModel(this)
                             model.name.set(i)
                             itemData1.add(model)
                         }
-                        for (i in entity.data!!.last_hot_word!!) {
+                        for (i in entity.data!!.last_hot_word) {
                             val model = SearchItemViewModel(this)
                             model.name.set(i)
-                            itemData2!!.add(model)
+                            itemData2.add(model)
                         }
                     }
                 }, Consumer { throwable: Throwable? -> dismissDialog() })
@@ -76,7 +76,7 @@ class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(appli
      * Only the second list is emptied; the first keeps its items.
      */
     var clear = BindingCommand<Any?>( {
-        itemData2!!.clear()
+        itemData2.clear()
         isGong.set(true)
     });
     var off = BindingCommand<Any>( { finish() });

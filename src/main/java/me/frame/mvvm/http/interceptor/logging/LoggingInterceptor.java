@@ -3,6 +3,7 @@ package me.frame.mvvm.http.interceptor.logging;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.gson.Gson;
 
@@ -297,7 +298,7 @@ public class LoggingInterceptor implements Interceptor {
     public static class Builder {
         /**请求日志*/
         private static String TAG = "LoggingI";
-        private int type = 4;
+        private int type = Log.INFO;
         private Logger logger;
         private Level level = Level.BASIC;
         /**
