@@ -340,7 +340,7 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
         // field variables
         com.pridemex.bianmeicha.viewmodel.QuerySchemeFragmentViewModel querySchemeFragmentViewModel = mQuerySchemeFragmentViewModel;
         androidx.databinding.ObservableField<java.lang.String> querySchemeFragmentViewModelCode = null;
-        java.lang.Boolean querySchemeFragmentViewModelIsGong = null;
+        java.lang.Boolean querySchemeFragmentViewModelIsGongGet = null;
         androidx.databinding.ObservableField<java.lang.String> querySchemeFragmentViewModelProject = null;
         androidx.databinding.ObservableList<com.pridemex.bianmeicha.itemviewmodel.QuerySchemeItemViewModel> querySchemeFragmentViewModelItemData = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.bianmeicha.itemviewmodel.QuerySchemeItemViewModel> querySchemeFragmentViewModelItemBinding = null;
@@ -361,12 +361,12 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
         java.lang.String querySchemeFragmentViewModelTokenGet = null;
         androidx.databinding.ObservableField<java.lang.String> querySchemeFragmentViewModelToken = null;
         int querySchemeFragmentViewModelTokenJavaLangStringEmptyViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> QuerySchemeFragmentViewModelIsGong1 = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> querySchemeFragmentViewModelIsGong = null;
         boolean booleanQuerySchemeFragmentViewModelIsGongGet = false;
 
-        // 0x181 is 0x100 | 0x80 | 0x1. The mask names say IsGong, but this block handles code.
-        long flagsQuerySchemeFragmentViewModelIsGong = dirtyFlags & 0x181L;
-        if (flagsQuerySchemeFragmentViewModelIsGong != 0) {
+        // 0x181 is 0x100 | 0x80 | 0x1.
+        long flagsQuerySchemeFragmentViewModelCode = dirtyFlags & 0x181L;
+        if (flagsQuerySchemeFragmentViewModelCode != 0) {
 
 
 
@@ -386,8 +386,8 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
         }
         // 0x182 covers itemData. itemBinding is only re-read here, when the model or a full
         // invalidation changes it.
-        long flagsQuerySchemeFragmentViewModelIsGong1 = dirtyFlags & 0x182L;
-        if (flagsQuerySchemeFragmentViewModelIsGong1 != 0) {
+        long flagsQuerySchemeFragmentViewModelItemData = dirtyFlags & 0x182L;
+        if (flagsQuerySchemeFragmentViewModelItemData != 0) {
 
 
 
@@ -399,8 +399,8 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
                 }
                 updateRegistration(1, querySchemeFragmentViewModelItemData);
         }
-        long flagsQuerySchemeFragmentViewModelIsGong2 = dirtyFlags & 0x184L;
-        if (flagsQuerySchemeFragmentViewModelIsGong2 != 0) {
+        long flagsQuerySchemeFragmentViewModelCity = dirtyFlags & 0x184L;
+        if (flagsQuerySchemeFragmentViewModelCity != 0) {
 
 
 
@@ -418,8 +418,8 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
         }
         // A null or empty token makes linearLayout13 and linearLayout14 VISIBLE. For example,
         // token "abc" gives GONE for both.
-        long flagsQuerySchemeFragmentViewModelIsGong3 = dirtyFlags & 0x188L;
-        if (flagsQuerySchemeFragmentViewModelIsGong3 != 0) {
+        long flagsQuerySchemeFragmentViewModelToken = dirtyFlags & 0x188L;
+        if (flagsQuerySchemeFragmentViewModelToken != 0) {
 
 
 
@@ -451,8 +451,8 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
                 // read TextUtils.isEmpty(querySchemeFragmentViewModel.token.get()) ? View.VISIBLE : View.GONE
                 querySchemeFragmentViewModelTokenJavaLangStringEmptyViewVISIBLEViewGONE = ((querySchemeFragmentViewModelTokenEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        long flagsQuerySchemeFragmentViewModelIsGong4 = dirtyFlags & 0x190L;
-        if (flagsQuerySchemeFragmentViewModelIsGong4 != 0) {
+        long flagsQuerySchemeFragmentViewModelProject = dirtyFlags & 0x190L;
+        if (flagsQuerySchemeFragmentViewModelProject != 0) {
 
 
 
@@ -468,8 +468,8 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
                     querySchemeFragmentViewModelProjectGet = querySchemeFragmentViewModelProject.get();
                 }
         }
-        long flagsQuerySchemeFragmentViewModelIsGong5 = dirtyFlags & 0x1A0L;
-        if (flagsQuerySchemeFragmentViewModelIsGong5 != 0) {
+        long flagsQuerySchemeFragmentViewModelPhone = dirtyFlags & 0x1A0L;
+        if (flagsQuerySchemeFragmentViewModelPhone != 0) {
 
 
 
@@ -487,26 +487,26 @@ public class FragmentQuerySchemeBindingImpl extends FragmentQuerySchemeBinding  
         }
         // safeUnbox turns a null isGong into false. A missing value therefore shows mboundView1
         // and hides mboundView13. The two always get opposite visibilities.
-        long flagsQuerySchemeFragmentViewModelIsGong6 = dirtyFlags & 0x1C0L;
-        if (flagsQuerySchemeFragmentViewModelIsGong6 != 0) {
+        long flagsQuerySchemeFragmentViewModelIsGong = dirtyFlags & 0x1C0L;
+        if (flagsQuerySchemeFragmentViewModelIsGong != 0) {
 
 
 
                 if (querySchemeFragmentViewModel != null) {
                     // read querySchemeFragmentViewModel.isGong()
-                    QuerySchemeFragmentViewModelIsGong1 = querySchemeFragmentViewModel.isGong();
+                    querySchemeFragmentViewModelIsGong = querySchemeFragmentViewModel.isGong();
                 }
-                updateRegistration(6, QuerySchemeFragmentViewModelIsGong1);
+                updateRegistration(6, querySchemeFragmentViewModelIsGong);
 
 
-                if (QuerySchemeFragmentViewModelIsGong1 != null) {
+                if (querySchemeFragmentViewModelIsGong != null) {
                     // read querySchemeFragmentViewModel.isGong().get()
-                    querySchemeFragmentViewModelIsGong = QuerySchemeFragmentViewModelIsGong1.get();
+                    querySchemeFragmentViewModelIsGongGet = querySchemeFragmentViewModelIsGong.get();
                 }
 
 
                 // read safeUnbox(querySchemeFragmentViewModel.isGong().get())
-                booleanQuerySchemeFragmentViewModelIsGongGet = androidx.databinding.ViewDataBinding.safeUnbox(querySchemeFragmentViewModelIsGong);
+                booleanQuerySchemeFragmentViewModelIsGongGet = androidx.databinding.ViewDataBinding.safeUnbox(querySchemeFragmentViewModelIsGongGet);
             if((dirtyFlags & 0x1C0L) != 0) {
                 if(booleanQuerySchemeFragmentViewModelIsGongGet) {
                         dirtyFlags |= 0x400L;
