@@ -243,7 +243,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
         // accountNumberFragmentViewModel.avatar.get()
         String AccountNumberFragmentViewModelAvatarGet = null;
         // accountNumberFragmentViewModel.barViewModel
-        BaseTitleViewModel IncludeBarModel = null;
+        BaseTitleViewModel AccountNumberFragmentViewModelBarViewModel = null;
         // accountNumberFragmentViewModel.openCamera
         BindingCommand<Object> AccountNumberFragmentViewModelOpenCamera = null;
         // accountNumberFragmentViewModel.toDialog
@@ -295,7 +295,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
                         // read accountNumberFragmentViewModel.toSignFragment
                         AccountNumberFragmentViewModelToSignFragment = accountNumberFragmentViewModel.getToSignFragment();
                         // read accountNumberFragmentViewModel.barViewModel
-                        IncludeBarModel = accountNumberFragmentViewModel.barViewModel;
+                        AccountNumberFragmentViewModelBarViewModel = accountNumberFragmentViewModel.barViewModel;
                         // read accountNumberFragmentViewModel.openCamera
                         AccountNumberFragmentViewModelOpenCamera = accountNumberFragmentViewModel.getOpenCamera();
                         // read accountNumberFragmentViewModel.toDialog
@@ -327,7 +327,7 @@ public class FragmentAccountNumberBindingImpl extends FragmentAccountNumberBindi
             me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.imageView22, AccountNumberFragmentViewModelOpenCamera, false);
             // Set before executeBindingsOn(include) so the title bar binds with this model in the
             // same pass.
-            include.setBarModel(IncludeBarModel);
+            include.setBarModel(AccountNumberFragmentViewModelBarViewModel);
             me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, AccountNumberFragmentViewModelEditNickName, false);
             me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, AccountNumberFragmentViewModelToSignFragment, false);
             me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.textView49, AccountNumberFragmentViewModelToDialog, false);

@@ -253,7 +253,7 @@ public class FragmentInquireBindingImpl extends FragmentInquireBinding  {
         com.pridemex.bianmeicha.viewmodel.InquireFragmentViewModel inquireFragmentVoewModel = mInquireFragmentVoewModel;
         java.lang.String inquireFragmentVoewModelSearchNameGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding inquireFragmentVoewModelItemBinding1 = null;
-        int inquireFragmentVotelViewBackgroundViewColor = 0;
+        int inquireFragmentVoewModelIsGongViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableList inquireFragmentVoewModelItemData = null;
         me.frame.mvvm.binding.command.BindingCommand inquireFragmentVoewModelRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> inquireFragmentVoewModelIsLoadmoreFinish = null;
@@ -400,7 +400,7 @@ public class FragmentInquireBindingImpl extends FragmentInquireBinding  {
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(inquireFragmentVoewModel.isGong.get()) ? View.GONE : View.VISIBLE
-                inquireFragmentVotelViewBackgroundViewColor = (androidDatabindingViewDataBindingSafeUnboxInquireFragmentVoewModelIsGongGet) ? android.view.View.GONE : android.view.View.VISIBLE;
+                inquireFragmentVoewModelIsGongViewGONEViewVISIBLE = (androidDatabindingViewDataBindingSafeUnboxInquireFragmentVoewModelIsGongGet) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -416,7 +416,7 @@ public class FragmentInquireBindingImpl extends FragmentInquireBinding  {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.layout.setVisibility(inquireFragmentVotelViewBackgroundViewColor);
+            this.layout.setVisibility(inquireFragmentVoewModelIsGongViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
