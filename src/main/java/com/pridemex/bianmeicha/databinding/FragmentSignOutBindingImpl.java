@@ -189,7 +189,7 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
       mDirtyFlags = 0;
     }
     java.lang.Boolean signOutFragmentViewModelIsSelectGet = null;
-    boolean signOutFragmentViewModelIsSelectGetViewBindingOptionalUnboxBoolean = false;
+    boolean androidxDatabindingViewDataBindingSafeUnboxSignOutFragmentViewModelIsSelectGet = false;
     me.frame.mvvm.binding.command.BindingCommand signOutFragmentViewModelSelect = null;
     com.pridemex.bianmeicha.viewmodel.SignOutFragmentViewModel signOutFragmentViewModel = mSignOutFragmentViewModel;
     me.frame.mvvm.base.BaseTitleViewModel signOutFragmentViewModelBarViewModel = null;
@@ -228,14 +228,14 @@ public class FragmentSignOutBindingImpl extends FragmentSignOutBinding {
             signOutFragmentViewModelIsSelectGet = signOutFragmentViewModelIsSelect.get();
 
         }
-        // read view.binding.optional.unboxBoolean(signOutFragmentViewModel.isSelect.get())
-        signOutFragmentViewModelIsSelectGetViewBindingOptionalUnboxBoolean = androidx.databinding.ViewDataBinding.safeUnbox(signOutFragmentViewModelIsSelectGet);
+        // read androidx.databinding.ViewDataBinding.safeUnbox(signOutFragmentViewModel.isSelect.get())
+        androidxDatabindingViewDataBindingSafeUnboxSignOutFragmentViewModelIsSelectGet = androidx.databinding.ViewDataBinding.safeUnbox(signOutFragmentViewModelIsSelectGet);
     }
     // safeUnbox turns a null Boolean into false, so a missing model or an unset isSelect shows the
     // unselected state.
     if ((dirtyFlags & 0xeL) != 0) {
 
-        com.pridemex.bianmeicha.binding.imgview.ViewAdapter.setImgBgSign(this.imageView24, signOutFragmentViewModelIsSelectGetViewBindingOptionalUnboxBoolean);
+        com.pridemex.bianmeicha.binding.imgview.ViewAdapter.setImgBgSign(this.imageView24, androidxDatabindingViewDataBindingSafeUnboxSignOutFragmentViewModelIsSelectGet);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
